@@ -1,0 +1,6 @@
+package com.anythink.network.klevin;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.anythink.network.kuaishou;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.anythink.network.tap;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,439 @@
+package com.anythink.network.tap;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.anythink.network.adx.AdxAppDownloadInfo;
+import com.anythink.network.adx.AdxSdkBridge;
+import com.anythink.network.baidu.BaiduATCustomController;
+import com.anythink.network.baidu.BaiduAdHelper;
+import com.anythink.network.baidu.BaiduAdHelper2;
+import com.anythink.network.baidu.impression.BDImpressionInterface;
+import com.anythink.network.baidu.impression.BDImpressionTracker;
+import com.anythink.network.baidu.impression.ImpressionBridge;
+import com.anythink.network.directly.TextCodec;
+import com.anythink.network.directly.AdInvoker;
+import com.anythink.network.directly.ThirdPartySdkBridge;
+import com.anythink.network.directly.DirectAdHelper;
+import com.anythink.network.gdt.GDTATDownloadAppInfo;
+import com.anythink.network.gdt.GdtAdBridge;
+import com.anythink.network.klevin.AdNetworkBridge;
+import com.anythink.network.ks.KSATDownloadAppInfo;
+import com.anythink.network.ks.AdCallHelper;
+import com.anythink.network.ks.AdSdkHelper;
+import com.anythink.network.ks.AdSlotGate;
+import com.anythink.network.kuaishou.AdCallBridge;
+import com.anythink.network.myoffer.MyOfferCallHelper;
+import com.anythink.network.toutiao.AdSdkBridge;
+import com.baidu.mobads.sdk.api.AbstractData;
+import com.baidu.mobads.sdk.api.BDAdConfig;
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.FeedPortraitVideoView;
+import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.kwad.sdk.api.KsInterstitialAd;
+import com.kwad.sdk.api.KsNativeAd;
+import com.kwad.sdk.api.KsScene;
+import com.qq.e.ads.LiteAbstractAD;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
+import com.qq.e.comm.compliance.DownloadConfirmListener;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.qq.e.comm.managers.IGDTAdManager;
+import com.qq.e.comm.managers.setting.GlobalSetting;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Thin wrappers that cast an Object to an ad SDK or JDK type and make one call, each behind a gate
+ * value compared to zero. The comparisons differ (<0, <=0, >0, >=0), so a gate returning exactly 0
+ * opens some wrappers and closes others. When open, a null or wrongly typed argument throws; when
+ * closed, the call is skipped and a default comes back.
+ */
+public class TapAdsHelper {
+    public static boolean enabled;
+
+    /**
+     * Returns null when the gate is above 0, so chained builder calls on the result would throw.
+     */
+    public static KsScene.Builder screenOrientation(Object obj, int i) {
+        if (AdCallHelper.orientationGate() <= 0) {
+            return ((KsScene.Builder) obj).screenOrientation(i);
+        }
+        return null;
+    }
+
+    /**
+     * The closed-gate 0.0 is also a value Math.random can return, so callers cannot tell the two
+     * apart.
+     */
+    public static double randomFraction() {
+        if (DirectAdHelper.textGate() < 0) {
+            return Math.random();
+        }
+        return 0.0d;
+    }
+
+    public static void sendLossNotification(Object obj, Object obj2) {
+        if (AdSlotGate.permGate() < 0) {
+            ((UnifiedBannerView) obj).sendLossNotification((Map) obj2);
+        }
+    }
+
+    public static void setDialogFrame(Object obj, boolean z) {
+        if (AdSdkHelper.customDataGate() <= 0) {
+            ((ExpressInterstitialAd) obj).setDialogFrame(z);
+        }
+    }
+
+    public static void reportVideoAutoStart(Object obj) {
+        if (BaiduAdHelper2.replaceGate() < 0) {
+            ((TTFeedAd.CustomizeVideo) obj).reportVideoAutoStart();
+        }
+    }
+
+    public static Object getMapKey(Object obj) {
+        if (AdInvoker.preDrawGate() > 0) {
+            return ((Map.Entry) obj).getKey();
+        }
+        return null;
+    }
+
+    /**
+     * A false result can mean either "not equal" or "gate closed".
+     */
+    public static boolean equalsAny(Object obj, Object obj2) {
+        if (GdtAdBridge.impGate() >= 0) {
+            return obj.equals(obj2);
+        }
+        return false;
+    }
+
+    public static int getInteractionType(Object obj) {
+        if (AdSdkBridge.typeGate() >= 0) {
+            return ((TTNativeExpressAd) obj).getInteractionType();
+        }
+        return 0;
+    }
+
+    public static void destroyAd(Object obj) {
+        if (MyOfferCallHelper.adGate() >= 0) {
+            ((ExpressInterstitialAd) obj).destroy();
+        }
+    }
+
+    public static String getPublisherAdx(Object obj) {
+        if (AdSdkBridge.typeGate() > 0) {
+            return ((AdxAppDownloadInfo) obj).publisher;
+        }
+        return null;
+    }
+
+    public static void loadBannerExpressAd(Object obj, Object obj2, Object obj3) {
+        if (GdtAdBridge.impGate() > 0) {
+            ((TTAdNative) obj).loadBannerExpressAd((AdSlot) obj2, (TTAdNative.NativeExpressAdListener) obj3);
+        }
+    }
+
+    public static void setDownloadConfirmListener(Object obj, Object obj2) {
+        if (TextCodec.listGate() <= 0) {
+            ((LiteAbstractAD) obj).setDownloadConfirmListener((DownloadConfirmListener) obj2);
+        }
+    }
+
+    public static String getTopOnName() {
+        if (AdNetworkBridge.mapGate() > 0) {
+            return "TopOn";
+        }
+        return null;
+    }
+
+    /**
+     * A closed gate returns false, the same as an addAll that changed nothing.
+     */
+    public static boolean addAllToList(Object obj, Object obj2) {
+        if (TextCodec.listGate() <= 0) {
+            return ((List) obj).addAll((Collection) obj2);
+        }
+        return false;
+    }
+
+    public static String getKsAppName(Object obj) {
+        if (DirectAdHelper.textGate() < 0) {
+            return ((KSATDownloadAppInfo) obj).appName;
+        }
+        return null;
+    }
+
+    public static String getCtaText(Object obj) {
+        if (DirectAdHelper.textGate() < 0) {
+            return ((NativeUnifiedADData) obj).getCTAText();
+        }
+        return null;
+    }
+
+    public static boolean getPermissionAppList(Object obj) {
+        if (AdInvoker.preDrawGate() > 0) {
+            return ((BaiduATCustomController) obj).getPermissionAppList();
+        }
+        return false;
+    }
+
+    public static TapATInitManager getTapInitManager() {
+        if (ThirdPartySdkBridge.kindGate() <= 0) {
+            return TapATInitManager.getInstance();
+        }
+        return null;
+    }
+
+    public static String getAdMaterialType(Object obj) {
+        if (ThirdPartySdkBridge.kindGate() <= 0) {
+            return ((NativeResponse) obj).getAdMaterialType();
+        }
+        return null;
+    }
+
+    public static void setAdInteractionListener(Object obj, Object obj2) {
+        if (AdSlotGate.permGate() <= 0) {
+            ((KsInterstitialAd) obj).setAdInteractionListener((KsInterstitialAd.AdInteractionListener) obj2);
+        }
+    }
+
+    public static int getMainPicHeight(Object obj) {
+        if (ImpressionBridge.sizeGate() >= 0) {
+            return ((NativeResponse) obj).getMainPicHeight();
+        }
+        return 0;
+    }
+
+    public static void setAdData(Object obj, Object obj2) {
+        if (AdCallHelper.orientationGate() < 0) {
+            ((FeedPortraitVideoView) obj).setAdData((AbstractData) obj2);
+        }
+    }
+
+    public static void addImpressionView(Object obj, Object obj2, Object obj3) {
+        if (GdtAdBridge.impGate() > 0) {
+            ((BDImpressionTracker) obj).addView((View) obj2, (BDImpressionInterface) obj3);
+        }
+    }
+
+    public static ServerSideVerificationOptions buildVerificationOptions(Object obj) {
+        if (MyOfferCallHelper.adGate() > 0) {
+            return ((ServerSideVerificationOptions.Builder) obj).build();
+        }
+        return null;
+    }
+
+    public static String getCustomData(Object obj) {
+        if (AdSdkHelper.customDataGate() <= 0) {
+            return ((ServerSideVerificationOptions) obj).getCustomData();
+        }
+        return null;
+    }
+
+    public static String getPublisher(Object obj) {
+        if (MyOfferCallHelper.adGate() > 0) {
+            return ((GDTATDownloadAppInfo) obj).publisher;
+        }
+        return null;
+    }
+
+    public static void setPersonalizedState(int i) {
+        if (AdSlotGate.permGate() <= 0) {
+            GlobalSetting.setPersonalizedState(i);
+        }
+    }
+
+    /**
+     * String.concat throws on a null second argument as well as a null receiver.
+     */
+    public static String concat(Object obj, Object obj2) {
+        if (AdSdkBridge.typeGate() > 0) {
+            return ((String) obj).concat((String) obj2);
+        }
+        return null;
+    }
+
+    /**
+     * Returns 0 when closed, which is also a real minimum, e.g. min(0, 5).
+     */
+    public static int min(int i, int i2) {
+        if (ThirdPartySdkBridge.kindGate() <= 0) {
+            return Math.min(i, i2);
+        }
+        return 0;
+    }
+
+    public static void loadAd(Object obj) {
+        if (DirectAdHelper.textGate() <= 0) {
+            ((UnifiedInterstitialAD) obj).loadAD();
+        }
+    }
+
+    public static String mediaKeyPrefix() {
+        if (BaiduAdHelper.prefixGate() <= 0) {
+            return " mediaKey: ";
+        }
+        return null;
+    }
+
+    public static void removeOnPreDrawListener(Object obj, Object obj2) {
+        if (AdInvoker.preDrawGate() >= 0) {
+            ((ViewTreeObserver) obj).removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) obj2);
+        }
+    }
+
+    public static String getAppPackageName(Object obj) {
+        if (ThirdPartySdkBridge.kindGate() <= 0) {
+            return ((KsNativeAd) obj).getAppPackageName();
+        }
+        return null;
+    }
+
+    public static String autoPlayKey() {
+        if (ImpressionBridge.sizeGate() >= 0) {
+            return "video_autoplay";
+        }
+        return null;
+    }
+
+    public static BDAdConfig.Builder setWXAppid(Object obj, Object obj2) {
+        if (AdSlotGate.permGate() <= 0) {
+            return ((BDAdConfig.Builder) obj).setWXAppid((String) obj2);
+        }
+        return null;
+    }
+
+    public static int getImageMode(Object obj) {
+        if (BaiduAdHelper.prefixGate() <= 0) {
+            return ((TTNativeExpressAd) obj).getImageMode();
+        }
+        return 0;
+    }
+
+    public static void setExpressListener(Object obj, Object obj2) {
+        // Gated on keyMask, not on a helper gate like the other wrappers.
+        if (keyMask() <= 0) {
+            ((TTNativeExpressAd) obj).setExpressInteractionListener((TTNativeExpressAd.AdInteractionListener) obj2);
+        }
+    }
+
+    public static void setLimitPersonalAds(boolean z) {
+        if (AdxSdkBridge.limitGate() >= 0) {
+            MobadsPermissionSettings.setLimitPersonalAds(z);
+        }
+    }
+
+    public static Set entrySet(Object obj) {
+        if (AdNetworkBridge.mapGate() > 0) {
+            return ((Map) obj).entrySet();
+        }
+        return null;
+    }
+
+    public static void setPermissionLocation(boolean z) {
+        if (AdSlotGate.permGate() < 0) {
+            MobadsPermissionSettings.setPermissionLocation(z);
+        }
+    }
+
+    public static String replaceText(Object obj, Object obj2, Object obj3) {
+        if (BaiduAdHelper2.replaceGate() <= 0) {
+            return ((String) obj).replace((CharSequence) obj2, (CharSequence) obj3);
+        }
+        return null;
+    }
+
+    /**
+     * 0 is returned when closed and is also a possible string hash.
+     */
+    public static int hashCodeOf(Object obj) {
+        if (DirectAdHelper.textGate() <= 0) {
+            return ((String) obj).hashCode();
+        }
+        return 0;
+    }
+
+    public static void clearList(Object obj) {
+        // Strict >0, unlike sizeGate's >=0 checks elsewhere.
+        if (ImpressionBridge.sizeGate() > 0) {
+            ((List) obj).clear();
+        }
+    }
+
+    public static IGDTAdManager getGdtAdManager() {
+        if (AdCallBridge.managerGate() >= 0) {
+            return GDTAdSdk.getGDTAdManger();
+        }
+        return null;
+    }
+
+    // Builds two keys, hex-decodes the input through the first one and XORs the bytes with the second.
+    public static String decodeString(String encoded) {
+    String installSeed = AdInvoker.newSeed();
+        String pickSeed = AdInvoker.newSeed();
+        // Fifteen rounds, cursor 0 to 14, each growing both seeds by one appended value.
+        for (int cursor = 0; cursor < 0x0F; cursor++) {
+            installSeed = BaiduAdHelper2.toText(BaiduAdHelper.append(BaiduAdHelper.append(new StringBuffer(),
+                    installSeed), ImpressionBridge.toChar(cursor)));
+            // (int)(randomFraction() * 10) is a digit 0-9, then XORed with the cursor, e.g. 7 ^ 3
+            // = 4.
+            pickSeed = BaiduAdHelper2.toText(AdSlotGate.appendXor(BaiduAdHelper.append(new StringBuffer(),
+                    pickSeed), (int) (randomFraction() * 10) ^ cursor));
+        }
+        while (DirectAdHelper.strLength(installSeed) > 0) {
+                }
+        // Each output byte takes two input characters, so the buffer starts at half the input
+        // length.
+        ByteArrayOutputStream versionBuf = new ByteArrayOutputStream(DirectAdHelper.strLength(encoded) / 2);
+            // An odd-length input makes the idx + 1 read fall past the end and throw.
+            for (int idx = 0; idx < DirectAdHelper.strLength(encoded); idx += 2) {
+            int hi = AdInvoker.indexOf(installSeed, AdNetworkBridge.charAt(encoded, idx));
+            int lo = AdInvoker.indexOf(installSeed, AdNetworkBridge.charAt(encoded, idx + 1));
+            // Positions in installSeed act as hex digits, e.g. hi 10 and lo 3 give 0xA3 = 163.
+            BaiduAdHelper.writeByte(versionBuf, (hi << 4) | lo);
+                }
+            byte[] versionBytes = AdSdkBridge.streamBytes(versionBuf);
+            int pickStep = DirectAdHelper.strLength(pickSeed);
+            // The key cycles through pickSeed by scan % pickStep; an empty pickSeed makes that
+            // modulo divide by zero.
+            for (int scan = 0; scan < versionBytes.length; scan++) {
+            versionBytes[scan] = (byte) (versionBytes[scan] ^ AdNetworkBridge.charAt(pickSeed, scan % pickStep));
+        }
+            // Bytes become text through the platform default charset.
+            return new String(versionBytes);
+        }
+
+    /**
+     * Reads shorts[offset] through shorts[offset + count - 1]; a range past the array end throws,
+     * and a negative count fails at the array allocation.
+     */
+    public static String xorChars(short[] shorts, int offset, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            // Only the low 16 bits survive the char cast, e.g. 0x0041 ^ 0x0020 = 0x0061.
+            int value = shorts[offset+i] ^ key;
+            chars[i] = (char) value;
+        }
+        return new String(chars);
+    }
+
+    public static int keyMask() {
+        // The constant has its sign bit set, so the XOR is negative whenever lookupKey returns a
+        // non-negative value, and is 0 only when it returns the constant itself.
+        // setExpressListener therefore installs its listener whenever lookupKey is non-negative.
+        return 0xffff236e ^ BaiduAdHelper.lookupKey("\u06e5\u06df");
+    }
+
+}
