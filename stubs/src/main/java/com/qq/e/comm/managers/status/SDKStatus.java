@@ -1,0 +1,8 @@
+/* Stand-in for the com.qq.e ad network's SDK: what it tells about its own build. */
+package com.qq.e.comm.managers.status;
+
+public class SDKStatus {
+    public static String getIntegrationSDKVersion() {
+        return "stand-in";
+    }
+}
