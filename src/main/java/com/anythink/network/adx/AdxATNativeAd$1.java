@@ -26,13 +26,13 @@ final class AdxATNativeAd$1 extends e {
         adxAd.notifyAdImpression();
         // Only offers whose r() is 67 reach these updates. Both the c_2 and b_2 calls may run for
         // one event, each gated by its own a(...) check.
-        if (adxAd.a.a().r() == 67) {
-            if (adxAd.a.a(true, true)) {
+        if (adxAd.adData.a().r() == 67) {
+            if (adxAd.adData.a(true, true)) {
                 // The show path passes 0 then 1; the click path passes them swapped, as 1 then 0.
-                c_2.a(context).a(adxAd.a.a().t(), 0, 1);
+                c_2.a(context).a(adxAd.adData.a().t(), 0, 1);
             }
-            if (adxAd.a.a(false, true)) {
-                b_2.a(context).a(adxAd.a.a().t(), 0, 1);
+            if (adxAd.adData.a(false, true)) {
+                b_2.a(context).a(adxAd.adData.a().t(), 0, 1);
             }
         }
     }
@@ -51,12 +51,12 @@ final class AdxATNativeAd$1 extends e {
         // The base handler runs before the wrapped ad reports the click.
         super.onAdClick(se);
         adxAd.notifyAdClicked();
-        if (adxAd.a.a().r() == 67) {
-            if (adxAd.a.a(true, false)) {
-                c_2.a(context).a(adxAd.a.a().t(), 1, 0);
+        if (adxAd.adData.a().r() == 67) {
+            if (adxAd.adData.a(true, false)) {
+                c_2.a(context).a(adxAd.adData.a().t(), 1, 0);
             }
-            if (adxAd.a.a(false, false)) {
-                b_2.a(context).a(adxAd.a.a().t(), 1, 0);
+            if (adxAd.adData.a(false, false)) {
+                b_2.a(context).a(adxAd.adData.a().t(), 1, 0);
             }
         }
     }

@@ -51,9 +51,9 @@ public class AdxATNativeAd extends CustomNativeAd {
         this.adData = data;
         setNetworkInfoMap(b_2.a(getAdInfoHelper(adData)));
         // The tracker is created before it is registered on the h in the next line. The
-        // registration casts it to a_2, so NativeAdTrackingListener must stay compatible with both
+        // registration casts it to a_2, so AdxATNativeAd$1 must stay compatible with both
         // e and a_2.
-        impressionTracker = new NativeAdTrackingListener(this, getAdInfoHelper(getNativeAdHelper(this)), null, context);
+        impressionTracker = new AdxATNativeAd$1(this, getAdInfoHelper(getNativeAdHelper(this)), null, context);
         setTrackingListenerHelper(getNativeAdHelper(this), (a_2) impressionTracker);
         this.expressAd = expressAd;
         this.videoMuted = videoMuted;
@@ -155,7 +155,7 @@ public class AdxATNativeAd extends CustomNativeAd {
         // the next call tries again.
         if (getAdMediaViewHelper(this) == null) {
             // Uses the videoMuted flag fixed at construction, so muting cannot change per call.
-            adMediaView = createMediaViewHelper(getNativeAdHelper(this), getContextHelper(this), getVideoMutedHelper(this), new AdMediaViewFactory(this));
+            adMediaView = createMediaViewHelper(getNativeAdHelper(this), getContextHelper(this), getVideoMutedHelper(this), new AdxATNativeAd$2(this));
         }
         return getAdMediaViewHelper(this);
     }

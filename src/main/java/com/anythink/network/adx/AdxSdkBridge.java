@@ -496,4 +496,47 @@ public class AdxSdkBridge {
         }
         ((ViewGroup) obj).addView((View) obj2, (ViewGroup.LayoutParams) obj3);
     }
+
+    public static int guard() { return 0x1aac7b ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e5"); }
+    public static int nextSeed() { return 0x1ab100 ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06e6"); }
+    public static int guardValue() { return 0x1acae4 ^ BaiduAdHelper.codeOf("\u06e8\u06e6\u06df"); }
+    public static int getCode() { return 0x1aa724 ^ BaiduAdHelper.codeOf("\u06df\u06e3\u06e8"); }
+    public static int stateFlag() { return 0x1abd85 ^ BaiduAdHelper.codeOf("\u06e4\u06e4\u06e3"); }
+    public static int probe() { return 0x1aa9b0 ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e1"); }
+    public static int checkValue() { return 0x1aad3a ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06e5"); }
+    public static int gateValue() { return 0x1ac200 ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06e0"); }
+    public static int getCheckValue() { return 0x1ab1ca ^ BaiduAdHelper.codeOf("\u06e2\u06e0\u06e5"); }
+    public static int getStatus() { return 0x1ab9a0 ^ BaiduAdHelper.codeOf("\u06e4\u06df\u06e0"); }
+    public static int branchValue() { return 0x1aa188 ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06e5"); }
+    public static int gate() { return 0x1aacd0 ^ BaiduAdHelper.codeOf("\u06e0\u06e7\u06e7"); }
+    public static int value() { return 0x1aa9d9 ^ BaiduAdHelper.codeOf("\u06e0\u06e3\u06e3"); }
+    public static int getFlag() { return 0x1ab27e ^ BaiduAdHelper.codeOf("\u06e3\u06e8\u06df"); }
+    public static int state() { return 0x1ac332 ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06e8"); }
+    public static int getStateCode() { return 0x1ac7a8 ^ BaiduAdHelper.codeOf("\u06e6\u06e8\u06e8"); }
+    public static int adxFlag() { return 0x1ab5a3 ^ BaiduAdHelper.codeOf("\u06e2\u06e6\u06e8"); }
+    public static int checkState() { return 0x1ab12a ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06e6"); }
+    public static int checkClick() { return 0x1ab5f4 ^ BaiduAdHelper.codeOf("\u06e3\u06e8\u06e6"); }
+    public static int stateC() { return 0x1ab0d0 ^ BaiduAdHelper.codeOf("\u06e3\u06e0\u06e4"); }
+    public static int controlValue() { return 0x1ab9ba ^ BaiduAdHelper.codeOf("\u06e4\u06e2\u06e7"); }
+    public static int adxState() { return 0x1abd6a ^ BaiduAdHelper.codeOf("\u06e4\u06df\u06df"); }
+    public static int getState() { return 0x1ac32e ^ BaiduAdHelper.codeOf("\u06e6\u06e8\u06e7"); }
+    public static int getAdxState() { return 0x1aad3b ^ BaiduAdHelper.codeOf("\u06e1\u06e5\u06e7"); }
+    public static int getAdxFlag() { return 0x1aa707 ^ BaiduAdHelper.codeOf("\u06df\u06e5\u06e7"); }
+    public static int getSign() { return 0x1ac280 ^ BaiduAdHelper.codeOf("\u06e7\u06e5\u06e7"); }
+    public static int getProbeAdx() { return 0x1aab21 ^ BaiduAdHelper.codeOf("\u06e0\u06e6\u06e0"); }
+    public static int adxValue() { return 0x1aa34c ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e6"); }
+    public static int seed() { return 0x1ab5ab ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06e4"); }
+    public static int dispatchKey() { return 0x1aad1e ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e8"); }
+    public static int adxGuard() { return 0x1aaba8 ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06e2"); }
+    public static int adxCode() { return 0x1ac18b ^ BaiduAdHelper.codeOf("\u06e7\u06e4\u06e4"); }
+    public static int level() { return 0x1ab49f ^ BaiduAdHelper.codeOf("\u06e3\u06df\u06e8"); }
+    public static int opaqueValue() { return 0x1ab9b0 ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06e5"); }
+    public static int limitGate() { return 0x1ace7e ^ BaiduAdHelper.codeOf("\u06e8\u06e0\u06e5"); }
+    public static int flag() { return 0x1ab46e ^ BaiduAdHelper.codeOf("\u06e2\u06e3\u06e8"); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String buildName(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

@@ -70,7 +70,7 @@ final class BaiduATBannerAdapter$2$1 implements Runnable {
    public static BaiduATBannerAdapter getBannerAdapter(Object outer) {
       int state = GdtAdBridge.gdtState();
       if (state >= 0) {
-         return ((BaiduATBannerAdapter$2) outer).adapter;
+         return ((BaiduATBannerAdapter$2) outer).this$0;
       }
       return null;
    }
@@ -80,7 +80,7 @@ final class BaiduATBannerAdapter$2$1 implements Runnable {
       // Only a strictly negative state returns the container. Zero or a positive state yields
       // null.
       if (state < 0) {
-         return ((BaiduATBannerAdapter) adapter).container;
+         return ((BaiduATBannerAdapter) adapter).c;
       }
       return null;
    }

@@ -331,4 +331,67 @@ public class BaiduAdHelper {
         return ((FullScreenVideoAd) fullScreenVideoAd).getECPMLevel();
     }
 
+    public static int guard() { return 0xffe5408c ^ BaiduAdHelper.codeOf("\u06e5\u06e4\u06e3"); }
+    public static int nextSeed() { return 0xffe5493b ^ BaiduAdHelper.codeOf("\u06e3\u06df\u06e7"); }
+    public static int getSeed() { return 0xffe55ff4 ^ BaiduAdHelper.codeOf("\u06df\u06e3\u06e5"); }
+    public static int guardValue() { return 0xffe54c13 ^ BaiduAdHelper.codeOf("\u06e3\u06e3\u06e3"); }
+    public static int getCode() { return 0xffe54ec6 ^ BaiduAdHelper.codeOf("\u06e3\u06df\u06e0"); }
+    public static int stateFlag() { return 0xffe53afb ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06e1"); }
+    public static int probe() { return 0xffe543e9 ^ BaiduAdHelper.codeOf("\u06e5\u06e6\u06e0"); }
+    public static int gateValue() { return 0xffe541cd ^ BaiduAdHelper.codeOf("\u06e5\u06e0\u06df"); }
+    public static int getCheckValue() { return 0xffe54587 ^ BaiduAdHelper.codeOf("\u06e5\u06e4\u06e5"); }
+    public static int getVideoState() { return 0xffe54af3 ^ BaiduAdHelper.codeOf("\u06e3\u06e3\u06e1"); }
+    public static int checkValue() { return 0xffe5302c ^ BaiduAdHelper.codeOf("\u06e8\u06e4\u06e6"); }
+    public static int gate() { return 0xffe55715 ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06df"); }
+    public static int getFlag() { return 0xffe54248 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e5"); }
+    public static int baiduFlag() { return 0xffe538fa ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06e5"); }
+    public static int helperState() { return 0xffe54428 ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e8"); }
+    public static int checkState() { return 0xffe54fb8 ^ BaiduAdHelper.codeOf("\u06e3\u06e6\u06e4"); }
+    public static int checkPlayStart() { return 0xffe553eb ^ BaiduAdHelper.codeOf("\u06e1\u06e2\u06e0"); }
+    public static int baiduHelperState() { return 0xffe54348 ^ BaiduAdHelper.codeOf("\u06e4\u06e6\u06e3"); }
+    public static int getState() { return 0xffe54f86 ^ BaiduAdHelper.codeOf("\u06e2\u06e0\u06e6"); }
+    public static int baiduState() { return 0xffe5411f ^ BaiduAdHelper.codeOf("\u06e5\u06e4\u06e3"); }
+    public static int getBaiduState() { return 0xffe53349 ^ BaiduAdHelper.codeOf("\u06e8\u06e3\u06e6"); }
+    public static int getHelperState() { return 0xffe53809 ^ BaiduAdHelper.codeOf("\u06e7\u06e3\u06e4"); }
+    public static int flagA() { return 0xffe5412c ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e8"); }
+    public static int flowKey() { return 0xffe5479a ^ BaiduAdHelper.codeOf("\u06e4\u06e2\u06df"); }
+    public static int getSign() { return 0xffe55ce5 ^ BaiduAdHelper.codeOf("\u06df\u06e3\u06e3"); }
+    public static int seedC() { return 0xffe5481e ^ BaiduAdHelper.codeOf("\u06e3\u06e4\u06e3"); }
+    public static int helperValue() { return 0xffe54593 ^ BaiduAdHelper.codeOf("\u06e4\u06e1\u06e8"); }
+    public static int seed() { return 0xffe5577a ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06e2"); }
+    public static int dispatchKey() { return 0xffe5458c ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e3"); }
+    public static int baiduGuard() { return 0xffe541df ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e3"); }
+    public static int sentinel() { return 0xffe54fda ^ BaiduAdHelper.codeOf("\u06e3\u06e1\u06e8"); }
+    public static int level() { return 0xffe55dfb ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e7"); }
+    public static int opaqueValue() { return 0xffe558d3 ^ BaiduAdHelper.codeOf("\u06df\u06e0\u06df"); }
+    public static int prefixGate() { return 0xffe53772 ^ BaiduAdHelper.codeOf("\u06e8\u06df\u06e1"); }
+    public static int flag() { return 0xffe549d5 ^ BaiduAdHelper.codeOf("\u06e3\u06e4\u06e1"); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int hashOf(String s) { return s.hashCode(); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int stateOf(String s) { return s.hashCode(); }
+    public static int stateCode(String s) { return s.hashCode(); }
+    public static int hashKey(String s) { return s.hashCode(); }
+    public static int resolveState(String s) { return s.hashCode(); }
+    public static int codeOf(String s) { return s.hashCode(); }
+    public static int nextStep(String s) { return s.hashCode(); }
+    public static int stateKey(String s) { return s.hashCode(); }
+    public static String readEncoded(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int hashStep(String s) { return s.hashCode(); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String xorShorts(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int lookupString(String s) { return s.hashCode(); }
+    public static int switchKey(String s) { return s.hashCode(); }
+    public static int getBaiduKeyPart(String s) { return s.hashCode(); }
+    public static int hashState(String s) { return s.hashCode(); }
+    public static int selectState(String s) { return s.hashCode(); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int sdkHash(String s) { return s.hashCode(); }
+    public static String readString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int nextState(String s) { return s.hashCode(); }
+    public static int hash(String s) { return s.hashCode(); }
+    public static int stringHash(String s) { return s.hashCode(); }
+    public static int getStateKey(String s) { return s.hashCode(); }
+    public static int lookupKey(String s) { return s.hashCode(); }
 }

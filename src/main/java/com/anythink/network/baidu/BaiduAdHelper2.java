@@ -512,4 +512,42 @@ public class BaiduAdHelper2 {
         return 0.0d;
     }
 
+    public static int probe() { return 0xffe54b23 ^ BaiduAdHelper.codeOf("\u06e2\u06e2\u06e4"); }
+    public static int guardValue() { return 0xffe553cf ^ BaiduAdHelper.codeOf("\u06e1\u06e6\u06e0"); }
+    public static int guard() { return 0xffe53a0b ^ BaiduAdHelper.codeOf("\u06e7\u06e3\u06e8"); }
+    public static int gateValue() { return 0xffe53e5e ^ BaiduAdHelper.codeOf("\u06e6\u06e5\u06df"); }
+    public static int stateCode() { return 0xffe53e2e ^ BaiduAdHelper.codeOf("\u06e7\u06e2\u06df"); }
+    public static int helperState() { return 0xffe54ac4 ^ BaiduAdHelper.codeOf("\u06e3\u06e8\u06e1"); }
+    public static int gate() { return 0xffe550ce ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e2"); }
+    public static int value() { return 0xffe539c4 ^ BaiduAdHelper.codeOf("\u06e6\u06e7\u06e0"); }
+    public static int getFlag() { return 0xffe536ff ^ BaiduAdHelper.codeOf("\u06e8\u06e5\u06e1"); }
+    public static int getGuardValue() { return 0xffe55072 ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e8"); }
+    public static int baiduState() { return 0xffe551fa ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06e1"); }
+    public static int baiduExtraFlag() { return 0xffe54896 ^ BaiduAdHelper.codeOf("\u06e3\u06df\u06df"); }
+    public static int state() { return 0xffe54bfb ^ BaiduAdHelper.codeOf("\u06e3\u06e8\u06e2"); }
+    public static int checkState() { return 0xffe53bba ^ BaiduAdHelper.codeOf("\u06e6\u06e7\u06e1"); }
+    public static int checkFailedTarget() { return 0xffe5595d ^ BaiduAdHelper.codeOf("\u06df\u06e3\u06e8"); }
+    public static int stateJ() { return 0xffe540dc ^ BaiduAdHelper.codeOf("\u06e5\u06e1\u06e6"); }
+    public static int getState() { return 0xffe54b9a ^ BaiduAdHelper.codeOf("\u06e3\u06e8\u06e7"); }
+    public static int baiduHelperState() { return 0xffe54543 ^ BaiduAdHelper.codeOf("\u06e4\u06e5\u06e7"); }
+    public static int getBaiduState2() { return 0xffe55117 ^ BaiduAdHelper.codeOf("\u06e1\u06e3\u06e0"); }
+    public static int getBaiduState() { return 0xffe545df ^ BaiduAdHelper.codeOf("\u06e5\u06df\u06e4"); }
+    public static int flagA() { return 0xffe55418 ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06df"); }
+    public static int getBaiduFlag() { return 0xffe53bda ^ BaiduAdHelper.codeOf("\u06e6\u06e0\u06df"); }
+    public static int getSign() { return 0xffe54cef ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e3"); }
+    public static int baiduFlag2() { return 0xffe54859 ^ BaiduAdHelper.codeOf("\u06e2\u06e3\u06df"); }
+    public static int getProbeBaidu() { return 0xffe54718 ^ BaiduAdHelper.codeOf("\u06e5\u06e0\u06e8"); }
+    public static int seedB() { return 0xffe557d0 ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06e7"); }
+    public static int helper2Value() { return 0xffe54e06 ^ BaiduAdHelper.codeOf("\u06e2\u06e2\u06e6"); }
+    public static int seed() { return 0xffe5449c ^ BaiduAdHelper.codeOf("\u06e4\u06e3\u06e2"); }
+    public static int baiduGuard2() { return 0xffe54fbb ^ BaiduAdHelper.codeOf("\u06e3\u06e1\u06e2"); }
+    public static int opaqueValue() { return 0xffe53c15 ^ BaiduAdHelper.codeOf("\u06e7\u06e3\u06df"); }
+    public static int replaceGate() { return 0xffe53ac8 ^ BaiduAdHelper.codeOf("\u06e7\u06e0\u06e0"); }
+    public static int flag() { return 0xffe54011 ^ BaiduAdHelper.codeOf("\u06e5\u06e1\u06e0"); }
+    public static int secondaryState() { return 0xffe550bc ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e3"); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readEncoded(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

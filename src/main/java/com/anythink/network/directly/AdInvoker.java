@@ -228,4 +228,42 @@ public class AdInvoker {
     public static ViewParent getParentOfParent(Object obj){return AdCallBridge.opaqueValue() > 0 ? ((ViewParent)obj).getParent() : null; }
     public static int getNativeAdActionType(Object obj){return ThirdPartySdkBridge.opaqueValue() <= 0 ? ((NativeResponse)obj).getAdActionType() : 0;}
     public static int getImageWidth(Object obj){return MyOfferCallHelper.opaqueValue() >= 0 ? ((KsImage)obj).getWidth() : 0;}
+
+    public static int guard() { return 0x1ac7f5 ^ BaiduAdHelper.codeOf("\u06e7\u06e1\u06e1"); }
+    public static int nextSeed() { return 0x1ab862 ^ BaiduAdHelper.codeOf("\u06e5\u06df\u06df"); }
+    public static int probe() { return 0x1aad30 ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06e7"); }
+    public static int getSeed() { return 0x1ab0d3 ^ BaiduAdHelper.codeOf("\u06e3\u06e7\u06e2"); }
+    public static int guardValue() { return 0x1aa86b ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06e0"); }
+    public static int stateFlag() { return 0x1aa80f ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e8"); }
+    public static int checkValue() { return 0x1ab380 ^ BaiduAdHelper.codeOf("\u06e2\u06e4\u06e2"); }
+    public static int gateValue() { return 0x1abb2b ^ BaiduAdHelper.codeOf("\u06e5\u06df\u06e7"); }
+    public static int getInvokeState() { return 0x1ab4d1 ^ BaiduAdHelper.codeOf("\u06e3\u06e7\u06e5"); }
+    public static int stateCode() { return 0x1ab4ee ^ BaiduAdHelper.codeOf("\u06e3\u06e7\u06e4"); }
+    public static int branchValue() { return 0xffe551d8 ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06df"); }
+    public static int gate() { return 0x1aabb9 ^ BaiduAdHelper.codeOf("\u06e0\u06e2\u06e7"); }
+    public static int value() { return 0x1aaae6 ^ BaiduAdHelper.codeOf("\u06e1\u06e7\u06df"); }
+    public static int state() { return 0x1aaacf ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e0"); }
+    public static int getFlag() { return 0x1acf95 ^ BaiduAdHelper.codeOf("\u06e8\u06df\u06e6"); }
+    public static int invokerFlag() { return 0x1ac70c ^ BaiduAdHelper.codeOf("\u06e6\u06e1\u06e0"); }
+    public static int checkState() { return 0x1abac0 ^ BaiduAdHelper.codeOf("\u06e4\u06e7\u06e3"); }
+    public static int checkPoll() { return 0x1abe8b ^ BaiduAdHelper.codeOf("\u06e4\u06df\u06e3"); }
+    public static int stateH() { return 0x1ac471 ^ BaiduAdHelper.codeOf("\u06e6\u06e1\u06e8"); }
+    public static int invokeState() { return 0x1acb11 ^ BaiduAdHelper.codeOf("\u06e8\u06e5\u06e6"); }
+    public static int invokerState() { return 0x1aa803 ^ BaiduAdHelper.codeOf("\u06e0\u06e2\u06e6"); }
+    public static int getMapState() { return 0x1aba89 ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e7"); }
+    public static int getInvokerState() { return 0x1ac015 ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06e7"); }
+    public static int flagA() { return 0x1ab226 ^ BaiduAdHelper.codeOf("\u06e3\u06e0\u06df"); }
+    public static int getInvokerFlag() { return 0x1ac640 ^ BaiduAdHelper.codeOf("\u06e6\u06e7\u06df"); }
+    public static int flowKey() { return 0x1aa878 ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06e6"); }
+    public static int dispatchKey() { return 0x1aabbf ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06df"); }
+    public static int getState() { return 0x1abd5c ^ BaiduAdHelper.codeOf("\u06e4\u06e0\u06e6"); }
+    public static int invokeGuard() { return 0x1ab88d ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06e4"); }
+    public static int sentinel() { return 0x1ab811 ^ BaiduAdHelper.codeOf("\u06e4\u06e1\u06e6"); }
+    public static int level() { return 0x1ab85c ^ BaiduAdHelper.codeOf("\u06e5\u06e0\u06e3"); }
+    public static int preDrawGate() { return 0x1aa714 ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e6"); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String getString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readField(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

@@ -518,4 +518,44 @@ public class DirectAdHelper {
         return null;
     }
 
+    public static int guard() { return 0xffe54738 ^ BaiduAdHelper.codeOf("\u06e4\u06e8\u06e7"); }
+    public static int getSeed() { return 0xffe54ebc ^ BaiduAdHelper.codeOf("\u06e3\u06e7\u06e5"); }
+    public static int guardValue() { return 0xffe54446 ^ BaiduAdHelper.codeOf("\u06e4\u06e6\u06e4"); }
+    public static int getCode() { return 0xffe54534 ^ BaiduAdHelper.codeOf("\u06e5\u06e0\u06e1"); }
+    public static int stateFlag() { return 0xffe53a46 ^ BaiduAdHelper.codeOf("\u06e7\u06e2\u06e7"); }
+    public static int checkValue() { return 0xffe53c09 ^ BaiduAdHelper.codeOf("\u06e7\u06e5\u06e5"); }
+    public static int getCheckValue() { return 0xffe55afe ^ BaiduAdHelper.codeOf("\u06df\u06df\u06e3"); }
+    public static int getReportState() { return 0xffe55e64 ^ BaiduAdHelper.codeOf("\u06df\u06e0\u06df"); }
+    public static int stateCode() { return 0xffe55198 ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e8"); }
+    public static int directState() { return 0xffe531ca ^ BaiduAdHelper.codeOf("\u06e8\u06df\u06e7"); }
+    public static int gate() { return 0xffe5568f ^ BaiduAdHelper.codeOf("\u06e1\u06e5\u06e7"); }
+    public static int stateValue() { return 0xffe535cc ^ BaiduAdHelper.codeOf("\u06e8\u06e2\u06e7"); }
+    public static int directAdState() { return 0xffe5435c ^ BaiduAdHelper.codeOf("\u06e4\u06e8\u06e4"); }
+    public static int value() { return 0xffe542f8 ^ BaiduAdHelper.codeOf("\u06e5\u06e1\u06e6"); }
+    public static int state() { return 0xffe54019 ^ BaiduAdHelper.codeOf("\u06e5\u06df\u06e6"); }
+    public static int getFlag() { return 0xffe55ef9 ^ BaiduAdHelper.codeOf("\u06df\u06e3\u06e5"); }
+    public static int directFlag() { return 0xffe54fc5 ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06e2"); }
+    public static int checkEvent() { return 0xffe54fd9 ^ BaiduAdHelper.codeOf("\u06e2\u06e5\u06e4"); }
+    public static int stateD() { return 0xffe55e8e ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e7"); }
+    public static int controlValue() { return 0xffe544ba ^ BaiduAdHelper.codeOf("\u06e5\u06df\u06e1"); }
+    public static int getState() { return 0xffe55f22 ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e1"); }
+    public static int getBuilderState() { return 0xffe5534d ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06e7"); }
+    public static int probe() { return 0xffe542b3 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e6"); }
+    public static int getDirectState() { return 0xffe53eb1 ^ BaiduAdHelper.codeOf("\u06e6\u06e0\u06e5"); }
+    public static int flagA() { return 0xffe53b1f ^ BaiduAdHelper.codeOf("\u06e7\u06e1\u06df"); }
+    public static int getDirectFlag() { return 0xffe53072 ^ BaiduAdHelper.codeOf("\u06e8\u06e3\u06e2"); }
+    public static int flowKey() { return 0xffe54378 ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06df"); }
+    public static int getSign() { return 0xffe53aea ^ BaiduAdHelper.codeOf("\u06e6\u06df\u06e4"); }
+    public static int checkState() { return 0xffe55c56 ^ BaiduAdHelper.codeOf("\u06df\u06e7\u06e6"); }
+    public static int dispatchKey() { return 0xffe54bca ^ BaiduAdHelper.codeOf("\u06e2\u06e2\u06e6"); }
+    public static int directGuard() { return 0xffe55580 ^ BaiduAdHelper.codeOf("\u06e0\u06e5\u06e3"); }
+    public static int seed() { return 0xffe54112 ^ BaiduAdHelper.codeOf("\u06e4\u06e5\u06e0"); }
+    public static int adCode() { return 0xffe552ef ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06e5"); }
+    public static int level() { return 0xffe556a8 ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e4"); }
+    public static int opaqueValue() { return 0xffe54630 ^ BaiduAdHelper.codeOf("\u06e4\u06e0\u06e3"); }
+    public static int textGate() { return 0xffe5530f ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e7"); }
+    public static int flag() { return 0xffe54696 ^ BaiduAdHelper.codeOf("\u06e5\u06e8\u06e5"); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String fromShorts(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

@@ -57,4 +57,42 @@ public class TextCodec {
         return new  String(result);
 
     };
+
+    public static int guard() { return 0xffe53f8d ^ BaiduAdHelper.codeOf("\u06e6\u06df\u06e6"); }
+    public static int nextSeed() { return 0xffe54bf8 ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e5"); }
+    public static int guardValue() { return 0xffe55043 ^ BaiduAdHelper.codeOf("\u06e1\u06e0\u06e2"); }
+    public static int getCode() { return 0xffe5394a ^ BaiduAdHelper.codeOf("\u06e7\u06df\u06e2"); }
+    public static int probe() { return 0xffe551c5 ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e6"); }
+    public static int checkValue() { return 0xffe53e21 ^ BaiduAdHelper.codeOf("\u06e6\u06e2\u06e7"); }
+    public static int gateValue() { return 0xffe53ae3 ^ BaiduAdHelper.codeOf("\u06e6\u06e1\u06df"); }
+    public static int getSeed() { return 0xffe54f7f ^ BaiduAdHelper.codeOf("\u06e2\u06e4\u06df"); }
+    public static int getCodecState() { return 0xffe54a0a ^ BaiduAdHelper.codeOf("\u06e3\u06df\u06e1"); }
+    public static int stateValue() { return 0xffe5347a ^ BaiduAdHelper.codeOf("\u06e8\u06e6\u06e7"); }
+    public static int stateCode() { return 0xffe5334b ^ BaiduAdHelper.codeOf("\u06e8\u06e1\u06e6"); }
+    public static int codecState() { return 0xffe552eb ^ BaiduAdHelper.codeOf("\u06e1\u06e7\u06e5"); }
+    public static int gate() { return 0xffe54470 ^ BaiduAdHelper.codeOf("\u06e4\u06e1\u06e4"); }
+    public static int textState() { return 0xffe5459b ^ BaiduAdHelper.codeOf("\u06e4\u06e2\u06e4"); }
+    public static int value() { return 0xffe54252 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e4"); }
+    public static int getFlag() { return 0xffe53d9d ^ BaiduAdHelper.codeOf("\u06e7\u06e6\u06e7"); }
+    public static int codecFlag() { return 0xffe54b15 ^ BaiduAdHelper.codeOf("\u06e2\u06df\u06e5"); }
+    public static int state() { return 0xffe54c16 ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e4"); }
+    public static int checkState() { return 0xffe55eb1 ^ BaiduAdHelper.codeOf("\u06df\u06e0\u06e7"); }
+    public static int checkCode() { return 0xffe54254 ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06e7"); }
+    public static int getState() { return 0xffe548b3 ^ BaiduAdHelper.codeOf("\u06e3\u06e0\u06e0"); }
+    public static int flagA() { return 0xffe549d5 ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06e6"); }
+    public static int flowKey() { return 0xffe54b53 ^ BaiduAdHelper.codeOf("\u06e2\u06e5\u06e6"); }
+    public static int getSign() { return 0xffe531ff ^ BaiduAdHelper.codeOf("\u06e8\u06df\u06e5"); }
+    public static int getProbeText() { return 0xffe539bf ^ BaiduAdHelper.codeOf("\u06e7\u06e3\u06e2"); }
+    public static int codecValue() { return 0xffe54ae3 ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e5"); }
+    public static int dispatchKey() { return 0xffe55009 ^ BaiduAdHelper.codeOf("\u06e0\u06e6\u06e6"); }
+    public static int textGuard() { return 0xffe542b4 ^ BaiduAdHelper.codeOf("\u06e4\u06df\u06e3"); }
+    public static int seedI() { return 0xffe54e8e ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06e4"); }
+    public static int startCode() { return 0xffe53c9f ^ BaiduAdHelper.codeOf("\u06e7\u06e8\u06e8"); }
+    public static int seed() { return 0xffe53435 ^ BaiduAdHelper.codeOf("\u06e8\u06e4\u06e7"); }
+    public static int sentinel() { return 0xffe546d6 ^ BaiduAdHelper.codeOf("\u06e4\u06e5\u06e5"); }
+    public static int level() { return 0xffe554dd ^ BaiduAdHelper.codeOf("\u06e0\u06e4\u06e7"); }
+    public static int listGate() { return 0xffe54fa3 ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e3"); }
+    public static int flag() { return 0xffe557c2 ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e4"); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return decodeShorts(encoded, start, length, key); }
+    public static String readString(short[] encoded, int start, int length, int key) { return decodeShorts(encoded, start, length, key); }
 }

@@ -441,4 +441,46 @@ public class ThirdPartySdkBridge {
             ((ExpressInterstitialAd) object).load();
         }
     }
+
+    public static int guard() { return 0xffe5476e ^ BaiduAdHelper.codeOf("\u06e4\u06df\u06e4"); }
+    public static int nextSeed() { return 0xffe53397 ^ BaiduAdHelper.codeOf("\u06e8\u06e2\u06e6"); }
+    public static int probe() { return 0xffe53e2f ^ BaiduAdHelper.codeOf("\u06e6\u06e5\u06e1"); }
+    public static int getSeed() { return 0xffe54331 ^ BaiduAdHelper.codeOf("\u06e5\u06e1\u06e3"); }
+    public static int guardValue() { return 0xffe554a7 ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e1"); }
+    public static int checkValue() { return 0xffe54b9f ^ BaiduAdHelper.codeOf("\u06e3\u06e3\u06e0"); }
+    public static int gateValue() { return 0xffe5578c ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06df"); }
+    public static int getSdkState() { return 0xffe53810 ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06e0"); }
+    public static int stateCode() { return 0xffe55ea0 ^ BaiduAdHelper.codeOf("\u06df\u06e6\u06df"); }
+    public static int branchValue() { return 0xffe55047 ^ BaiduAdHelper.codeOf("\u06e0\u06e7\u06e2"); }
+    public static int gate() { return 0xffe538d5 ^ BaiduAdHelper.codeOf("\u06e7\u06e8\u06e6"); }
+    public static int state() { return 0xffe54896 ^ BaiduAdHelper.codeOf("\u06e3\u06df\u06e1"); }
+    public static int getFlag() { return 0xffe55013 ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e8"); }
+    public static int getGuardValue() { return 0xffe53802 ^ BaiduAdHelper.codeOf("\u06e6\u06df\u06e2"); }
+    public static int sdkBridgeState() { return 0xffe55a03 ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e8"); }
+    public static int thirdPartyFlag() { return 0xffe54743 ^ BaiduAdHelper.codeOf("\u06e5\u06e0\u06e8"); }
+    public static int checkState() { return 0xffe53b95 ^ BaiduAdHelper.codeOf("\u06e6\u06e1\u06e2"); }
+    public static int checkReady() { return 0xffe534de ^ BaiduAdHelper.codeOf("\u06e8\u06e7\u06e4"); }
+    public static int stateA() { return 0xffe539eb ^ BaiduAdHelper.codeOf("\u06e6\u06e8\u06df"); }
+    public static int controlValue() { return 0xffe54b0d ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06e4"); }
+    public static int thirdState() { return 0xffe553e1 ^ BaiduAdHelper.codeOf("\u06e1\u06e5\u06e3"); }
+    public static int getState() { return 0xffe5427d ^ BaiduAdHelper.codeOf("\u06e4\u06e1\u06e2"); }
+    public static int thirdPartyState() { return 0xffe55026 ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06e2"); }
+    public static int getNetworkState() { return 0xffe54927 ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e3"); }
+    public static int getThirdPartyState() { return 0xffe5428c ^ BaiduAdHelper.codeOf("\u06e4\u06e3\u06e0"); }
+    public static int seedC() { return 0xffe53128 ^ BaiduAdHelper.codeOf("\u06e8\u06e1\u06e4"); }
+    public static int flagA() { return 0xffe55660 ^ BaiduAdHelper.codeOf("\u06e1\u06e0\u06e2"); }
+    public static int getSdkBridgeFlag() { return 0xffe556f5 ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e4"); }
+    public static int stateValue() { return 0xffe54e40 ^ BaiduAdHelper.codeOf("\u06e2\u06e0\u06e8"); }
+    public static int seed() { return 0xffe53d96 ^ BaiduAdHelper.codeOf("\u06e6\u06e7\u06e8"); }
+    public static int thirdPartyGuard() { return 0xffe546a5 ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06e8"); }
+    public static int sentinel() { return 0xffe557b9 ^ BaiduAdHelper.codeOf("\u06e0\u06e5\u06e6"); }
+    public static int opaqueValue() { return 0xffe53adc ^ BaiduAdHelper.codeOf("\u06e7\u06e0\u06e5"); }
+    public static int kindGate() { return 0xffe545a0 ^ BaiduAdHelper.codeOf("\u06e5\u06e4\u06e6"); }
+    public static int getStateCode() { return 0xffe535ab ^ BaiduAdHelper.codeOf("\u06e8\u06e1\u06e1"); }
+    public static int bridgeState() { return 0xffe542a2 ^ BaiduAdHelper.codeOf("\u06e4\u06e3\u06e5"); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String getString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

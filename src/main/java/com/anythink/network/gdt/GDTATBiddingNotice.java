@@ -398,11 +398,11 @@ public class GDTATBiddingNotice implements ATBiddingNotice {
 
     /**
      * The argument must be a GDTATNativeExpressAd or a ClassCastException is thrown; callers check
-     * the type first. Field b is returned as is.
+     * the type first. Field nativeExpressADView is returned as is.
      */
     public static NativeExpressADView getExpressAdView(Object object) {
         NativeExpressADView nativeExpressADView = null;
-        nativeExpressADView = ((GDTATNativeExpressAd) object).b;
+        nativeExpressADView = ((GDTATNativeExpressAd) object).nativeExpressADView;
         return nativeExpressADView;
 
     }

@@ -33,7 +33,7 @@ final class GDTATInterstitialAdapter$2 implements MediationInitCallback {
     public final void onSuccess() {
         // Mixed format type 0 loads through a new GDTATAdapter; any other value goes to startLoad.
         if (this.this$0.getMixedFormatAdType() == 0) {
-            this.this$0.thirdPartyLoad(new GDTATAdapter(), this.val$context, this.val$localExtras, this.val$serverExtras);
+            this.this$0.thirdPartyLoad(new GDTATAdapter(), this.val$context, this.val$serverExtras, this.val$localExtras);
             return;
         }
         GDTATInterstitialAdapter.startLoad(this.this$0, this.val$context, this.val$localExtras, this.val$serverExtras);

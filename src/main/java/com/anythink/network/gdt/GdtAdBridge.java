@@ -377,4 +377,45 @@ public class GdtAdBridge {
     public static VideoOption buildVideoOption(Object builder) {
         return ImpressionBridge.impressionFlag() >= 0 ? ((VideoOption.Builder) builder).build() : null;
     }
+
+    public static int guard() { return 0x1abf5f ^ BaiduAdHelper.codeOf("\u06e5\u06e4\u06e3"); }
+    public static int nextSeed() { return 0x1abf6e ^ BaiduAdHelper.codeOf("\u06e5\u06e4\u06e2"); }
+    public static int probe() { return 0x1aa9ba ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06df"); }
+    public static int getSeed() { return 0x1ab150 ^ BaiduAdHelper.codeOf("\u06e2\u06e2\u06e4"); }
+    public static int guardValue() { return 0x1aa697 ^ BaiduAdHelper.codeOf("\u06df\u06e3\u06e3"); }
+    public static int getCode() { return 0x1ac032 ^ BaiduAdHelper.codeOf("\u06e7\u06e1\u06e8"); }
+    public static int stateFlag() { return 0x1ab40d ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e6"); }
+    public static int checkValue() { return 0x1aa9c6 ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e8"); }
+    public static int gateValue() { return 0x1aa02e ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06e8"); }
+    public static int getState() { return 0x1ab803 ^ BaiduAdHelper.codeOf("\u06e4\u06e6\u06e7"); }
+    public static int stateValue() { return 0x1abeb8 ^ BaiduAdHelper.codeOf("\u06e5\u06e6\u06e8"); }
+    public static int stateCode() { return 0x1ab120 ^ BaiduAdHelper.codeOf("\u06e2\u06e3\u06e3"); }
+    public static int branchValue() { return 0x1aa5a3 ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06e1"); }
+    public static int gdtState() { return 0x1abc35 ^ BaiduAdHelper.codeOf("\u06e4\u06e4\u06e6"); }
+    public static int gate() { return 0x1abeff ^ BaiduAdHelper.codeOf("\u06e4\u06e6\u06e3"); }
+    public static int state() { return 0x1ab9d4 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e5"); }
+    public static int getFlag() { return 0x1ab140 ^ BaiduAdHelper.codeOf("\u06e3\u06e6\u06e5"); }
+    public static int getGuardValue() { return 0x1aa1f9 ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e1"); }
+    public static int checkState() { return 0x1abc71 ^ BaiduAdHelper.codeOf("\u06e5\u06e1\u06e1"); }
+    public static int checkAdapter() { return 0x1aa40a ^ BaiduAdHelper.codeOf("\u06df\u06df\u06e2"); }
+    public static int getGdtState() { return 0x1ac699 ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06e2"); }
+    public static int flagA() { return 0x1ab36d ^ BaiduAdHelper.codeOf("\u06e2\u06e3\u06df"); }
+    public static int getGdtFlag() { return 0x1acbb4 ^ BaiduAdHelper.codeOf("\u06e8\u06e6\u06e7"); }
+    public static int flowKey() { return 0x1ac9c8 ^ BaiduAdHelper.codeOf("\u06e8\u06e2\u06e4"); }
+    public static int getSign() { return 0x1aa89f ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e0"); }
+    public static int getProbeGdt() { return 0x1aa9c4 ^ BaiduAdHelper.codeOf("\u06e1\u06e2\u06e0"); }
+    public static int seedD() { return 0x1ab751 ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06e7"); }
+    public static int dispatchKey() { return 0x1aa76c ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e3"); }
+    public static int gdtGuard() { return 0x1aa8c2 ^ BaiduAdHelper.codeOf("\u06e0\u06e5\u06e6"); }
+    public static int seed() { return 0x1ac071 ^ BaiduAdHelper.codeOf("\u06e7\u06e3\u06e8"); }
+    public static int sentinel() { return 0x1abff0 ^ BaiduAdHelper.codeOf("\u06e5\u06e8\u06df"); }
+    public static int level() { return 0x1ab1f5 ^ BaiduAdHelper.codeOf("\u06e2\u06e3\u06e7"); }
+    public static int opaqueValue() { return 0x1ac20c ^ BaiduAdHelper.codeOf("\u06e6\u06e8\u06e8"); }
+    public static int impGate() { return 0x1aa4f9 ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06e7"); }
+    public static int flag() { return 0x1ac2d7 ^ BaiduAdHelper.codeOf("\u06e6\u06e2\u06e1"); }
+    public static String getString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

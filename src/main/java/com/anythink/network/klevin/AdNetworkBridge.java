@@ -340,4 +340,54 @@ public class AdNetworkBridge {
         ((XNativeView) xNativeView).setVideoMute(mute);
     }
 
+    public static int nextSeed() { return 0x1abf01 ^ BaiduAdHelper.codeOf("\u06e5\u06e8\u06e8"); }
+    public static int probe() { return 0x1aaa6b ^ BaiduAdHelper.codeOf("\u06e1\u06e2\u06e7"); }
+    public static int stateFlag() { return 0x1aa99b ^ BaiduAdHelper.codeOf("\u06df\u06e8\u06e3"); }
+    public static int guardValue() { return 0x1abc8b ^ BaiduAdHelper.codeOf("\u06e4\u06e6\u06e2"); }
+    public static int checkValue() { return 0x1ab12d ^ BaiduAdHelper.codeOf("\u06e3\u06e3\u06e4"); }
+    public static int getSeed() { return 0x1ab6eb ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06e8"); }
+    public static int getNetworkState() { return 0x1abf48 ^ BaiduAdHelper.codeOf("\u06e4\u06e0\u06e6"); }
+    public static int stateValue() { return 0x1abea0 ^ BaiduAdHelper.codeOf("\u06e4\u06e8\u06e3"); }
+    public static int stateCode() { return 0x1ac60b ^ BaiduAdHelper.codeOf("\u06e6\u06e8\u06e2"); }
+    public static int branchValue() { return 0x1ac7bc ^ BaiduAdHelper.codeOf("\u06e6\u06e0\u06e4"); }
+    public static int networkState() { return 0x1aa88a ^ BaiduAdHelper.codeOf("\u06e1\u06e3\u06e4"); }
+    public static int gate() { return 0x1ac155 ^ BaiduAdHelper.codeOf("\u06e6\u06e7\u06e7"); }
+    public static int adNetworkState() { return 0x1aac85 ^ BaiduAdHelper.codeOf("\u06e1\u06e3\u06e8"); }
+    public static int value() { return 0x1ab2a5 ^ BaiduAdHelper.codeOf("\u06e3\u06e3\u06e8"); }
+    public static int getFlag() { return 0x1ab6d6 ^ BaiduAdHelper.codeOf("\u06e3\u06e7\u06e1"); }
+    public static int state() { return 0x1aaba7 ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e7"); }
+    public static int getCheckValue() { return 0x1aae13 ^ BaiduAdHelper.codeOf("\u06e0\u06e3\u06e7"); }
+    public static int getStateCode() { return 0x1aabac ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06e3"); }
+    public static int klevinFlag() { return 0x1ab8b6 ^ BaiduAdHelper.codeOf("\u06e5\u06e4\u06e0"); }
+    public static int checkState() { return 0x1aa08c ^ BaiduAdHelper.codeOf("\u06df\u06e0\u06e3"); }
+    public static int checkDeeplink() { return 0x1abfbd ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06df"); }
+    public static int stateI() { return 0x1aa249 ^ BaiduAdHelper.codeOf("\u06df\u06e2\u06e4"); }
+    public static int controlValue() { return 0x1ab072 ^ BaiduAdHelper.codeOf("\u06e2\u06e2\u06e3"); }
+    public static int getState() { return 0x1abd80 ^ BaiduAdHelper.codeOf("\u06e5\u06e4\u06e2"); }
+    public static int klevinState() { return 0x1ab1ca ^ BaiduAdHelper.codeOf("\u06e3\u06e0\u06df"); }
+    public static int getSdkVersionCode() { return 0x1ac6dc ^ BaiduAdHelper.codeOf("\u06e7\u06df\u06e3"); }
+    public static int getBridgeState() { return 0x1ab21a ^ BaiduAdHelper.codeOf("\u06e3\u06e1\u06e7"); }
+    public static int flagA() { return 0x1ab6af ^ BaiduAdHelper.codeOf("\u06e3\u06df\u06e5"); }
+    public static int getNetworkFlag() { return 0x1aa720 ^ BaiduAdHelper.codeOf("\u06df\u06e6\u06df"); }
+    public static int flowKey() { return 0x1aaee4 ^ BaiduAdHelper.codeOf("\u06e0\u06e2\u06df"); }
+    public static int getSign() { return 0x1abedc ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e1"); }
+    public static int sdkLevel() { return 0x1aa90d ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06e3"); }
+    public static int getProbeNetwork() { return 0x1ac09b ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06e8"); }
+    public static int bridgeValue() { return 0x1abeb6 ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e1"); }
+    public static int seed() { return 0x1aad65 ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06e6"); }
+    public static int dispatchKey() { return 0x1ab766 ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06df"); }
+    public static int klevinGuard() { return 0x1ac5e8 ^ BaiduAdHelper.codeOf("\u06e6\u06e5\u06df"); }
+    public static int seedJ() { return 0x1ab6d0 ^ BaiduAdHelper.codeOf("\u06e3\u06e6\u06e1"); }
+    public static int gateValue() { return 0x1aac45 ^ BaiduAdHelper.codeOf("\u06e1\u06e7\u06e3"); }
+    public static int level() { return 0x1ac7eb ^ BaiduAdHelper.codeOf("\u06e6\u06e4\u06e7"); }
+    public static int opaqueValue() { return 0x1ac4f3 ^ BaiduAdHelper.codeOf("\u06e7\u06e4\u06e4"); }
+    public static int guard() { return 0x1ac567 ^ BaiduAdHelper.codeOf("\u06e6\u06e5\u06e6"); }
+    public static int mapGate() { return 0x1aaee9 ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06e3"); }
+    public static int flag() { return 0x1aa89d ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e7"); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readEncoded(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String buildKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

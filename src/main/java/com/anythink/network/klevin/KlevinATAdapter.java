@@ -283,7 +283,7 @@ public class KlevinATAdapter extends CustomNativeAdapter {
         return 0;
     }
 
-    public static int getAdType(Object obj) {
+    public static int getState(Object obj) {
         if (AdInvoker.guardValue() > 0) {
             return ((KlevinATAdapter) obj).adType;
         }
@@ -341,7 +341,7 @@ public class KlevinATAdapter extends CustomNativeAdapter {
         }
     }
 
-    public static int getAdCount(Object obj) {
+    public static int getCount(Object obj) {
         if (ThirdPartySdkBridge.guardValue() <= 0) {
             return ((KlevinATAdapter) obj).adCount;
         }
@@ -366,5 +366,28 @@ public class KlevinATAdapter extends CustomNativeAdapter {
             return ATInitMediation.getStringFromMap((Map) obj, (String) obj2);
         }
         return null;
+    }
+
+    /** The autoplay policy handed to each loaded self-rendered ad. */
+    static int getFlag(KlevinATAdapter adapter) {
+        return adapter.muteFlag;
+    }
+
+    static ATCustomLoadListener getListener(KlevinATAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    static ATCustomLoadListener getCustomListener(KlevinATAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    /** Self-rendered load, once init has succeeded (from KlevinATAdapter$1). */
+    static void access$7100(KlevinATAdapter adapter, Context context) {
+        adapter.requestAd(context);
+    }
+
+    /** Express load, once init has succeeded (from KlevinATAdapter$1). */
+    static void access$7200(KlevinATAdapter adapter, Context context, Map map) {
+        adapter.requestExpressAd(context, map);
     }
 }

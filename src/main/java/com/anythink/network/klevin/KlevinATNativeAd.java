@@ -54,6 +54,7 @@ public class KlevinATNativeAd extends CustomNativeAd {
     NativeAd nativeAd;
 
     boolean adLoaded = false;
+    boolean downloadStarted;
     View adView;
 
     //视频播放状态信息
@@ -101,14 +102,8 @@ public class KlevinATNativeAd extends CustomNativeAd {
             writeImageUrlList(this, imageUrlList);
         }
 
-        // Every download status update is forwarded through notifyAdDislikeClick. destroy()
-        // removes this listener.
-        writeDownloadListener(nativeAd, new AppDownloadListener() {
-            @Override
-            public void updateAdStatus(AdInfo adInfo) {
-                notifyAdDislikeClick();
-            }
-        });
+        // Download progress goes to the host's download listener. destroy() removes this listener.
+        writeDownloadListener(nativeAd, new KlevinATNativeAd$1(this));
     }
 
     @Override
@@ -120,34 +115,7 @@ public class KlevinATNativeAd extends CustomNativeAd {
                 if (mediaMode == 1002) {
                     // The video listener is set again on every call. Only the listener from the
                     // latest call stays attached.
-                    writeVideoAdListener(readNativeAd(this), new NativeAd.VideoAdListener() {
-
-                        @Override
-                        public void onVideoPlay() {
-                            notifyAdVideoStart();
-                        }
-
-                        @Override
-                        public void onVideoPause() {
-                            notifyAdVideoEnd();
-                        }
-
-                        @Override
-                        public void onVideoError(int errorCode, String errorMsg) {
-                            notifyAdVideoError(null);
-                        }
-
-                        @Override
-                        public void onVideoProgressUpdate(double progress) {
-                            // The last reported progress is kept for getVideoProgress. It stays
-                            // 0.0 until the first update arrives.
-                            videoProgress = progress;
-                        }
-
-                        @Override
-                        public void onUserClicked() {
-                        }
-                    });
+                    writeVideoAdListener(readNativeAd(this), new KlevinATNativeAd$2(this));
                 }
 
                 // The SDK view is fetched once and cached in adView. Later calls return the same
@@ -191,27 +159,7 @@ public class KlevinATNativeAd extends CustomNativeAd {
                         TapAdsHelper.addAll(clickViews, creativeClickViewList);
                     }
                 }
-                registerInteractionViews(readNativeAd(this), view, clickViews, clickViewList, new NativeAd.AdInteractionListener() {
-                    @Override
-                    public void onADExposed(AdInfo adInfo) {
-                        notifyAdImpression();
-                    }
-
-                    @Override
-                    public void onClicked(View view, AdInfo adInfo) {
-                        notifyAdClicked();
-                    }
-
-                    @Override
-                    public void onADStatusChanged(AdInfo adInfo) {
-
-                    }
-
-                    @Override
-                    public void onADError(AdInfo adInfo, int i) {
-                        notifyAdDislikeClick();
-                    }
-                });
+                registerInteractionViews(readNativeAd(this), view, clickViews, clickViewList, new KlevinATNativeAd$3(this));
             }
 
             // The close view is registered as a dislike view independently of the interaction
@@ -220,12 +168,7 @@ public class KlevinATNativeAd extends CustomNativeAd {
             if (closeView != null) {
                 List<View> dislikeViews = new ArrayList<>(3);
                 BaiduAdHelper.addItem(dislikeViews, closeView);
-                registerDislikeViews(readNativeAd(this), dislikeViews, new NativeAd.AdDislikeListener() {
-                    @Override
-                    public void onAdDislike() {
-                        notifyAdDislikeClick();
-                    }
-                });
+                registerDislikeViews(readNativeAd(this), dislikeViews, new KlevinATNativeAd$4(this));
             }
         }
     }
@@ -392,7 +335,7 @@ public class KlevinATNativeAd extends CustomNativeAd {
         }
     }
 
-    public static String readTag() {
+    public static String getTag() {
         int state = AdSdkHelper.guard();
         String result = null;
         if (state < 0) {
@@ -426,7 +369,7 @@ public class KlevinATNativeAd extends CustomNativeAd {
         return result;
     }
 
-    public static ATEventInterface readDownloadListener(Object target) {
+    public static ATEventInterface getEventListener(Object target) {
         int state = MyOfferCallHelper.guard();
         ATEventInterface result = null;
         if (state > 0) {
@@ -608,11 +551,6 @@ public class KlevinATNativeAd extends CustomNativeAd {
             writeImageUrlList(this, imageUrlList);
         }
 
-        writeDownloadListener(ad, new AppDownloadListener() {
-            @Override
-            public void updateAdStatus(AdInfo adInfo) {
-                notifyAdDislikeClick();
-            }
-        });
+        writeDownloadListener(ad, new KlevinATNativeAd$1(this));
     }
 }

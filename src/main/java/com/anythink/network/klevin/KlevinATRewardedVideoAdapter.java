@@ -88,28 +88,16 @@ public class KlevinATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         rewardTime = getIntFromMap(localExtras, ThirdPartySdkBridge.decodeString(getObfuscatedTable(), 59, 17, 1408), -1);
         rewardTrigger = getIntFromMap(localExtras, AdxSdkBridge.decodeString(getObfuscatedTable(), 76, 20, 1749), 5);
 
-        initSdk(MyOfferCallHelper.getInitManager(), context, serverExtras, new MediationInitCallback() {
-            @Override
-            public void onSuccess() {
-                requestRewardAd(KlevinATRewardedVideoAdapter.this);
-            }
-
-            @Override
-            public void onFail(String errorMsg) {
-                if (getLoadListener(KlevinATRewardedVideoAdapter.this) != null) {
-                    notifyLoadError(getLoadListener(KlevinATRewardedVideoAdapter.this), AdInvoker.getLoadErrorCode(), errorMsg);
-                }
-            }
-        });
+        initSdk(MyOfferCallHelper.getInitManager(), context, serverExtras, new KlevinATRewardedVideoAdapter$1(this));
     }
 
     @Override
     public void show(Activity activity) {
-        // reports a finished, rewarded and closed playback without displaying the ad
-        CustomRewardedVideoEventListener listener = getListener(this);
-        notifyPlayEnd(listener);
-        notifyReward(listener);
-        notifyClosed(listener);
+        RewardAd ad = getRewardAd(this);
+        if (ad != null && activity != null) {
+            ad.setListener(new KlevinATRewardedVideoAdapter$3(this));
+            ad.show(activity);
+        }
     }
 
     private void loadRewardAd() {
@@ -127,27 +115,7 @@ public class KlevinATRewardedVideoAdapter extends CustomRewardVideoAdapter {
             }
         }
 
-        loadAd(buildRequest(builder), new RewardAd.RewardAdLoadListener() {
-            @Override
-            public void onAdLoaded(RewardAd ad) {
-                KlevinATRewardedVideoAdapter.this.rewardAd = ad;
-                if (getLoadListener(KlevinATRewardedVideoAdapter.this) != null) {
-                    getLoadListener(KlevinATRewardedVideoAdapter.this).onAdCacheLoaded();
-                }
-            }
-
-            @Override
-            public void onVideoPrepared(RewardAd ad) {
-                // loading is reported from onAdLoaded
-            }
-
-            @Override
-            public void onAdLoadError(int errorCode, String errorMsg) {
-                if (getLoadListener(KlevinATRewardedVideoAdapter.this) != null) {
-                    notifyLoadError(getLoadListener(KlevinATRewardedVideoAdapter.this), String.valueOf(errorCode), errorMsg);
-                }
-            }
-        });
+        loadAd(buildRequest(builder), new KlevinATRewardedVideoAdapter$2(this));
     }
 
     static void requestRewardAd(final KlevinATRewardedVideoAdapter adapter) {
@@ -164,32 +132,21 @@ public class KlevinATRewardedVideoAdapter extends CustomRewardVideoAdapter {
             }
         }
 
-        loadAd(buildRequest(builder), new RewardAd.RewardAdLoadListener() {
-            @Override
-            public void onAdLoaded(RewardAd ad) {
-                adapter.rewardAd = ad;
-                if (getLoadListener(adapter) != null) {
-                    getLoadListener(adapter).onAdCacheLoaded();
-                }
-            }
-
-            @Override
-            public void onVideoPrepared(RewardAd ad) {
-                // loading is reported from onAdLoaded
-            }
-
-            @Override
-            public void onAdLoadError(int errorCode, String errorMsg) {
-                if (getLoadListener(adapter) != null) {
-                    notifyLoadError(getLoadListener(adapter), String.valueOf(errorCode), errorMsg);
-                }
-            }
-        });
+        loadAd(buildRequest(builder), new KlevinATRewardedVideoAdapter$2(adapter));
     }
 
-    static int markDismissed(KlevinATRewardedVideoAdapter adapter) {
+    static int access$8000(KlevinATRewardedVideoAdapter adapter) {
         adapter.mDismissType = 2;
         return 2;
+    }
+
+    static ATCustomLoadListener loadListenerOf(KlevinATRewardedVideoAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    /** Starts the request once init has succeeded (from KlevinATRewardedVideoAdapter$1). */
+    static void access$7100(KlevinATRewardedVideoAdapter adapter) {
+        requestRewardAd(adapter);
     }
 
     // Each helper below only does its work when the state flag of the named class allows it;

@@ -60,26 +60,7 @@ public class KlevinATSplashAdapter extends CustomSplashAdapter {
         // value is only used as the target of the next setter.
         setPosId(setAdCount(setViewSize(setTimeOut(requestBuilder, getFetchAdTimeout(this)), screenWidth, screenHeight), 1), getPosId(this));
         SplashAdRequest splashAdRequest = buildSplashRequest(requestBuilder);
-        loadAd(splashAdRequest, new SplashAd.SplashAdLoadListener() {
-            @Override
-            public void onAdLoadSuccess(SplashAd ad) {
-                // The loaded ad is stored here. isAdReady and show read it through getSplashAd.
-                splashAd = ad;
-                adReady = true;
-                if (getLoadListener(KlevinATSplashAdapter.this) != null) {
-                    getLoadListener(KlevinATSplashAdapter.this).onAdCacheLoaded();
-                }
-            }
-
-            @Override
-            public void onAdLoadError(int errorCode, String message) {
-                if (getLoadListener(KlevinATSplashAdapter.this) != null) {
-                    // The SDK's numeric error code is turned into its decimal text, for example
-                    // 4001 becomes "4001".
-                    notifyLoadError(getLoadListener(KlevinATSplashAdapter.this), errorCode + "", message);
-                }
-            }
-        });
+        loadAd(splashAdRequest, new KlevinATSplashAdapter$2(this));
     }
 
     @Override
@@ -142,22 +123,7 @@ public class KlevinATSplashAdapter extends CustomSplashAdapter {
 
             // loadSplashAd only runs after SDK initialisation succeeds. context and serverExtra
             // are captured for that later call.
-            initSdk(MyOfferCallHelper.getInstance(), context, serverExtra, new MediationInitCallback() {
-                @Override
-                public void onSuccess() {
-                    loadSplashAd(context, serverExtra);
-                }
-
-                @Override
-                public void onFail(String msg) {
-                    ATCustomLoadListener loadListener = getLoadListener(KlevinATSplashAdapter.this);
-                    if (loadListener != null) {
-                        // Init failures are reported with an empty error code and the init
-                        // manager's message.
-                        loadListener.onAdLoadError("", msg);
-                    }
-                }
-            });
+            initSdk(MyOfferCallHelper.getInstance(), context, serverExtra, new KlevinATSplashAdapter$1(this, context, serverExtra, localExtra));
         }
     }
 
@@ -166,33 +132,7 @@ public class KlevinATSplashAdapter extends CustomSplashAdapter {
         SplashAd splashAd = getSplashAd(this);
         // The interaction listener is registered before the splash view is attached to the
         // container, so show, click and dismiss events from the SDK can be forwarded.
-        registerInteractionListener(splashAd, new SplashAd.SplashAdListener() {
-            @Override
-            public void onSplashAdClick(SplashAd ad) {
-                // The impression listener is fetched again on every event and may be null, so each
-                // callback checks it first.
-                CustomSplashEventListener impressionListener = getImpressionListener(KlevinATSplashAdapter.this);
-                if (impressionListener != null) {
-                    impressionListener.onSplashAdClicked();
-                }
-            }
-
-            @Override
-            public void onSplashAdShow(SplashAd ad) {
-                CustomSplashEventListener impressionListener = getImpressionListener(KlevinATSplashAdapter.this);
-                if (impressionListener != null) {
-                    impressionListener.onSplashAdShow();
-                }
-            }
-
-            @Override
-            public void onSplashAdDismiss(SplashAd ad) {
-                CustomSplashEventListener impressionListener = getImpressionListener(KlevinATSplashAdapter.this);
-                if (impressionListener != null) {
-                    impressionListener.onSplashAdDismiss();
-                }
-            }
-        });
+        registerInteractionListener(splashAd, new KlevinSplashListener(this));
 
         // The field is read again here before the view is taken from it.
         splashAd = getSplashAd(this);
@@ -366,5 +306,33 @@ public class KlevinATSplashAdapter extends CustomSplashAdapter {
             return ((AdRequest.Builder) builder).setAdCount(count);
         }
         return null;
+    }
+
+    static CustomSplashEventListener getSplashEventListener(KlevinATSplashAdapter adapter) {
+        return adapter.mImpressionListener;
+    }
+
+    static ATCustomLoadListener getListener(KlevinATSplashAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    /** Runs the load once init has succeeded (from KlevinATSplashAdapter$1). */
+    static void access$7200(KlevinATSplashAdapter adapter, Context context, Map map) {
+        adapter.loadSplashAd(context, map);
+    }
+
+    /** Records a skip as the dismiss type. */
+    static int access$8000(KlevinATSplashAdapter adapter) {
+        return adapter.mDismissType = 2;
+    }
+
+    /** Records a normal close as the dismiss type. */
+    static int access$8700(KlevinATSplashAdapter adapter) {
+        return adapter.mDismissType = 1;
+    }
+
+    /** Records a show error as the dismiss type. */
+    static int access$9000(KlevinATSplashAdapter adapter) {
+        return adapter.mDismissType = 99;
     }
 }

@@ -646,4 +646,47 @@ public static boolean isCanUseMacAddress(Object obj) {
 			return false;
 		}
 	}
+
+    public static int guard() { return 0xffe53c17 ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06e2"); }
+    public static int nextSeed() { return 0xffe545f2 ^ BaiduAdHelper.codeOf("\u06e5\u06e0\u06e6"); }
+    public static int probe() { return 0xffe54f22 ^ BaiduAdHelper.codeOf("\u06e3\u06e2\u06e4"); }
+    public static int getSeed() { return 0xffe55f50 ^ BaiduAdHelper.codeOf("\u06df\u06e6\u06df"); }
+    public static int guardValue() { return 0xffe548d9 ^ BaiduAdHelper.codeOf("\u06e2\u06e3\u06e3"); }
+    public static int getCode() { return 0xffe55123 ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e1"); }
+    public static int stateFlag() { return 0xffe5396a ^ BaiduAdHelper.codeOf("\u06e7\u06df\u06e6"); }
+    public static int checkValue() { return 0xffe5356a ^ BaiduAdHelper.codeOf("\u06e8\u06e0\u06e3"); }
+    public static int gateValue() { return 0xffe53858 ^ BaiduAdHelper.codeOf("\u06e7\u06e4\u06e3"); }
+    public static int getInitState() { return 0xffe532b1 ^ BaiduAdHelper.codeOf("\u06e8\u06e7\u06e0"); }
+    public static int stateCode() { return 0xffe550c5 ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e7"); }
+    public static int branchValue() { return 0xffe54f37 ^ BaiduAdHelper.codeOf("\u06e3\u06e8\u06df"); }
+    public static int gate() { return 0xffe5503b ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06e8"); }
+    public static int stateValue() { return 0xffe532eb ^ BaiduAdHelper.codeOf("\u06e8\u06e0\u06e2"); }
+    public static int callHelperState() { return 0xffe54441 ^ BaiduAdHelper.codeOf("\u06e4\u06e0\u06e7"); }
+    public static int getCheckValue() { return 0xffe53a28 ^ BaiduAdHelper.codeOf("\u06e7\u06e5\u06e2"); }
+    public static int getFlag() { return 0xffe548cc ^ BaiduAdHelper.codeOf("\u06e3\u06e0\u06e2"); }
+    public static int getGuardValue() { return 0xffe5406f ^ BaiduAdHelper.codeOf("\u06e4\u06e8\u06e7"); }
+    public static int callFlag() { return 0xffe55b6f ^ BaiduAdHelper.codeOf("\u06df\u06df\u06e2"); }
+    public static int checkState() { return 0xffe54718 ^ BaiduAdHelper.codeOf("\u06e4\u06e2\u06e8"); }
+    public static int checkMessage() { return 0xffe5420a ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e8"); }
+    public static int controlValue() { return 0xffe55f20 ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e6"); }
+    public static int callState() { return 0xffe558c8 ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06e3"); }
+    public static int getCallState() { return 0xffe5462b ^ BaiduAdHelper.codeOf("\u06e4\u06e4\u06df"); }
+    public static int getState() { return 0xffe55ccc ^ BaiduAdHelper.codeOf("\u06df\u06e6\u06e6"); }
+    public static int getAdCallState() { return 0xffe53d7e ^ BaiduAdHelper.codeOf("\u06e7\u06e3\u06e7"); }
+    public static int getCallHelperFlag() { return 0xffe53e16 ^ BaiduAdHelper.codeOf("\u06e6\u06e2\u06df"); }
+    public static int flowKey() { return 0xffe54b66 ^ BaiduAdHelper.codeOf("\u06e2\u06e5\u06e2"); }
+    public static int getSign() { return 0xffe5530a ^ BaiduAdHelper.codeOf("\u06e0\u06e6\u06e3"); }
+    public static int seedF() { return 0xffe55350 ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06df"); }
+    public static int dispatchKey() { return 0xffe55e32 ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06e6"); }
+    public static int callGuard() { return 0xffe55498 ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e0"); }
+    public static int callCode() { return 0xffe5486c ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06e5"); }
+    public static int sentinel() { return 0xffe53562 ^ BaiduAdHelper.codeOf("\u06e8\u06e5\u06e3"); }
+    public static int seed() { return 0xffe5406b ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e2"); }
+    public static int level() { return 0xffe5303e ^ BaiduAdHelper.codeOf("\u06e8\u06e3\u06e5"); }
+    public static int opaqueValue() { return 0xffe55289 ^ BaiduAdHelper.codeOf("\u06e0\u06e5\u06e4"); }
+    public static int orientationGate() { return 0xffe55b05 ^ BaiduAdHelper.codeOf("\u06df\u06e4\u06e3"); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readEncoded(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeShorts(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

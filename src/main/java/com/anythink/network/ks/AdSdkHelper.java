@@ -412,4 +412,43 @@ public class AdSdkHelper {
         }
         ((UnifiedInterstitialAD) thisObj).showFullScreenAD((Activity) activity);
     }
+
+    public static int guard() { return 0xffe54ed5 ^ BaiduAdHelper.codeOf("\u06e2\u06e6\u06df"); }
+    public static int nextSeed() { return 0xffe5507b ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e6"); }
+    public static int probe() { return 0xffe53fe9 ^ BaiduAdHelper.codeOf("\u06e6\u06e8\u06df"); }
+    public static int guardValue() { return 0xffe53146 ^ BaiduAdHelper.codeOf("\u06e8\u06e6\u06e7"); }
+    public static int checkValue() { return 0xffe53869 ^ BaiduAdHelper.codeOf("\u06e7\u06e4\u06e7"); }
+    public static int gateValue() { return 0xffe54076 ^ BaiduAdHelper.codeOf("\u06e4\u06e8\u06e7"); }
+    public static int getSdkStatus() { return 0xffe5536e ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06e8"); }
+    public static int getSeed() { return 0xffe54396 ^ BaiduAdHelper.codeOf("\u06e4\u06e8\u06e3"); }
+    public static int stateCode() { return 0xffe54538 ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06df"); }
+    public static int gate() { return 0xffe53c26 ^ BaiduAdHelper.codeOf("\u06e6\u06df\u06e7"); }
+    public static int sdkHelperState() { return 0xffe53465 ^ BaiduAdHelper.codeOf("\u06e8\u06e2\u06e4"); }
+    public static int value() { return 0xffe544d9 ^ BaiduAdHelper.codeOf("\u06e4\u06e1\u06e8"); }
+    public static int getCheckValue() { return 0xffe5556b ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06e7"); }
+    public static int getFlag() { return 0xffe54ca1 ^ BaiduAdHelper.codeOf("\u06e2\u06e0\u06e0"); }
+    public static int getGuardValue() { return 0xffe54cfe ^ BaiduAdHelper.codeOf("\u06e3\u06e2\u06e6"); }
+    public static int sdkFlag() { return 0xffe55af1 ^ BaiduAdHelper.codeOf("\u06df\u06e0\u06e8"); }
+    public static int sdkState() { return 0xffe5565f ^ BaiduAdHelper.codeOf("\u06e1\u06e0\u06e3"); }
+    public static int state() { return 0xffe53fea ^ BaiduAdHelper.codeOf("\u06e6\u06e8\u06e1"); }
+    public static int checkState() { return 0xffe540b8 ^ BaiduAdHelper.codeOf("\u06e5\u06e3\u06e0"); }
+    public static int checkKey() { return 0xffe5478b ^ BaiduAdHelper.codeOf("\u06e4\u06df\u06e3"); }
+    public static int stateG() { return 0xffe55488 ^ BaiduAdHelper.codeOf("\u06e1\u06e6\u06e2"); }
+    public static int helperState() { return 0xffe544fa ^ BaiduAdHelper.codeOf("\u06e4\u06e1\u06e2"); }
+    public static int nextFlag() { return 0xffe53d05 ^ BaiduAdHelper.codeOf("\u06e7\u06e8\u06e3"); }
+    public static int getState() { return 0xffe54000 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e1"); }
+    public static int getSdkState() { return 0xffe53bfa ^ BaiduAdHelper.codeOf("\u06e7\u06e6\u06df"); }
+    public static int getSdkHelperState() { return 0xffe550bc ^ BaiduAdHelper.codeOf("\u06e0\u06e7\u06e3"); }
+    public static int flagA() { return 0xffe55218 ^ BaiduAdHelper.codeOf("\u06e0\u06e6\u06e6"); }
+    public static int getAdSdkFlag() { return 0xffe55375 ^ BaiduAdHelper.codeOf("\u06e0\u06e7\u06e2"); }
+    public static int getProbeSdk() { return 0xffe55b27 ^ BaiduAdHelper.codeOf("\u06df\u06e3\u06e8"); }
+    public static int ksHelperValue() { return 0xffe555c3 ^ BaiduAdHelper.codeOf("\u06e1\u06e3\u06e0"); }
+    public static int seed() { return 0xffe548dd ^ BaiduAdHelper.codeOf("\u06e2\u06e8\u06e8"); }
+    public static int dispatchKey() { return 0xffe53c52 ^ BaiduAdHelper.codeOf("\u06e6\u06df\u06e4"); }
+    public static int activityCode() { return 0xffe54e44 ^ BaiduAdHelper.codeOf("\u06e2\u06e4\u06e1"); }
+    public static int seedH() { return 0xffe53b1c ^ BaiduAdHelper.codeOf("\u06e6\u06e4\u06df"); }
+    public static int sentinel() { return 0xffe5480e ^ BaiduAdHelper.codeOf("\u06e2\u06e5\u06e8"); }
+    public static int level() { return 0xffe55255 ^ BaiduAdHelper.codeOf("\u06e0\u06e7\u06df"); }
+    public static int opaqueValue() { return 0xffe54c5b ^ BaiduAdHelper.codeOf("\u06e3\u06e8\u06e4"); }
+    public static int customDataGate() { return 0xffe55215 ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e0"); }
 }

@@ -397,4 +397,39 @@ public class AdSlotGate {
     public static String getAppVersion(Object o) {
         return TextCodec.codecState() <= 0 ? ((BaiduATDownloadAppInfo) o).appVersion : null;
     }
+
+    public static int guard() { return 0xffe54123 ^ BaiduAdHelper.codeOf("\u06e5\u06e1\u06df"); }
+    public static int guardValue() { return 0xffe534e0 ^ BaiduAdHelper.codeOf("\u06e8\u06e6\u06e6"); }
+    public static int stateFlag() { return 0xffe53754 ^ BaiduAdHelper.codeOf("\u06e8\u06e4\u06e0"); }
+    public static int getCheckValue() { return 0xffe545c3 ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e6"); }
+    public static int probe() { return 0xffe53b55 ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06e4"); }
+    public static int gateValue() { return 0xffe5454e ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e2"); }
+    public static int getSlotState() { return 0xffe55e2d ^ BaiduAdHelper.codeOf("\u06df\u06e3\u06e6"); }
+    public static int stateValue() { return 0xffe54d22 ^ BaiduAdHelper.codeOf("\u06e3\u06e1\u06e7"); }
+    public static int stateCode() { return 0xffe55175 ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06e1"); }
+    public static int gate() { return 0xffe5381c ^ BaiduAdHelper.codeOf("\u06e6\u06e0\u06e8"); }
+    public static int slotGateState() { return 0xffe5459a ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06df"); }
+    public static int getFlag() { return 0xffe559b0 ^ BaiduAdHelper.codeOf("\u06df\u06e5\u06e5"); }
+    public static int state() { return 0xffe53998 ^ BaiduAdHelper.codeOf("\u06e6\u06e8\u06df"); }
+    public static int getGuardValue() { return 0xffe55517 ^ BaiduAdHelper.codeOf("\u06e1\u06e2\u06e2"); }
+    public static int slotFlag() { return 0xffe5347f ^ BaiduAdHelper.codeOf("\u06e8\u06e0\u06e7"); }
+    public static int checkSlot() { return 0xffe54dc6 ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06e6"); }
+    public static int stateB() { return 0xffe53993 ^ BaiduAdHelper.codeOf("\u06e6\u06e5\u06e8"); }
+    public static int slotState() { return 0xffe55477 ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06e6"); }
+    public static int getState() { return 0xffe542c8 ^ BaiduAdHelper.codeOf("\u06e4\u06e8\u06e3"); }
+    public static int flagA() { return 0xffe53c9a ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06e5"); }
+    public static int flowKey() { return 0xffe53b65 ^ BaiduAdHelper.codeOf("\u06e7\u06e6\u06e2"); }
+    public static int getProbeSlot() { return 0xffe5409d ^ BaiduAdHelper.codeOf("\u06e5\u06e4\u06e0"); }
+    public static int dispatchKey() { return 0xffe53750 ^ BaiduAdHelper.codeOf("\u06e8\u06e1\u06e3"); }
+    public static int slotGuard() { return 0xffe5589a ^ BaiduAdHelper.codeOf("\u06df\u06e5\u06e6"); }
+    public static int seed() { return 0xffe54d91 ^ BaiduAdHelper.codeOf("\u06e2\u06e3\u06e5"); }
+    public static int progressCode() { return 0xffe552f0 ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06e7"); }
+    public static int level() { return 0xffe54813 ^ BaiduAdHelper.codeOf("\u06e2\u06e6\u06e6"); }
+    public static int opaqueValue() { return 0xffe542e2 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e6"); }
+    public static int permGate() { return 0xffe53891 ^ BaiduAdHelper.codeOf("\u06e7\u06e4\u06e6"); }
+    public static int gateState() { return 0xffe546ab ^ BaiduAdHelper.codeOf("\u06e4\u06e8\u06e6"); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readEncoded(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

@@ -66,7 +66,7 @@ final class KSATSplashAdapter$2 implements KsLoadManager.SplashScreenAdListener 
         // The ad is stored before branching, so the bidding path and the plain load path both
         // leave it on the adapter, even when it is null.
         KSATSplashAdapter splashAdapter = KSATSplashAdapter$2.getAdapter(this);
-        splashAdapter.splashScreenAd = ksSplashScreenAd;
+        splashAdapter.splashAd = ksSplashScreenAd;
         // When the adapter's isC2SBidding flag is set, a bidding result is reported instead of a
         // load success, and the load listener is not called.
         if (KSATSplashAdapter$2.isLoaded(splashAdapter)) {

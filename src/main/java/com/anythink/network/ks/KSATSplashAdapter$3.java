@@ -688,7 +688,7 @@ final class KSATSplashAdapter$3 implements KsSplashScreenAd.SplashScreenAdIntera
                         }
                         break l2;
                     case 204:
-                        ((KSATInitManager) o).init((String) o1, (WeakReference) o2);
+                        ((KSATInitManager) o).putAdReference((String) o1, (WeakReference) o2);
                         break;
                     case 239:
                         {

@@ -364,7 +364,7 @@ public class AdCallBridge {
 
     public static void loadSplashNetworkAd(Object baiduATSplashAdapter, Object context, Object serverExtras, Object localExtras) {
         if (BaiduAdHelper.baiduHelperState() < 0) {
-            ((com.anythink.network.baidu.BaiduATSplashAdapter) baiduATSplashAdapter).loadCustomNetworkAd((android.content.Context) context, (java.util.Map<String, Object>) serverExtras, (java.util.Map<String, String>) localExtras);
+            ((com.anythink.network.baidu.BaiduATSplashAdapter) baiduATSplashAdapter).loadCustomNetworkAd((android.content.Context) context, (java.util.Map<String, Object>) serverExtras, (java.util.Map<String, Object>) localExtras);
         }
     }
 
@@ -497,4 +497,48 @@ public class AdCallBridge {
         }
         return view;
     }
+
+    public static int guard() { return 0x1ac17b ^ BaiduAdHelper.codeOf("\u06e7\u06e4\u06e4"); }
+    public static int nextSeed() { return 0x1aba76 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06df"); }
+    public static int probe() { return 0x1aaebf ^ BaiduAdHelper.codeOf("\u06e1\u06e4\u06e0"); }
+    public static int guardValue() { return 0x1ac098 ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06df"); }
+    public static int stateFlag() { return 0x1ab227 ^ BaiduAdHelper.codeOf("\u06e2\u06e6\u06e2"); }
+    public static int checkValue() { return 0x1aaf9e ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e5"); }
+    public static int gateValue() { return 0x1aa800 ^ BaiduAdHelper.codeOf("\u06e1\u06e7\u06e4"); }
+    public static int getCallState() { return 0x1ac8c9 ^ BaiduAdHelper.codeOf("\u06e8\u06e0\u06e0"); }
+    public static int stateCode() { return 0x1ab01a ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e0"); }
+    public static int branchValue() { return 0x1aaac1 ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e4"); }
+    public static int gate() { return 0x1ab33e ^ BaiduAdHelper.codeOf("\u06e2\u06df\u06e8"); }
+    public static int callBridgeState() { return 0x1ac100 ^ BaiduAdHelper.codeOf("\u06e7\u06e6\u06e6"); }
+    public static int value() { return 0x1ac939 ^ BaiduAdHelper.codeOf("\u06e8\u06e4\u06df"); }
+    public static int getFlag() { return 0x1ab1e9 ^ BaiduAdHelper.codeOf("\u06e2\u06e3\u06e4"); }
+    public static int state() { return 0x1abd72 ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06e8"); }
+    public static int getGuardValue() { return 0x1ac188 ^ BaiduAdHelper.codeOf("\u06e6\u06df\u06e2"); }
+    public static int getStateCode() { return 0x1aba02 ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e5"); }
+    public static int callState() { return 0x1aaa3b ^ BaiduAdHelper.codeOf("\u06e0\u06e4\u06e4"); }
+    public static int callFlag() { return 0x1aa222 ^ BaiduAdHelper.codeOf("\u06df\u06e6\u06e0"); }
+    public static int getState() { return 0x1abed9 ^ BaiduAdHelper.codeOf("\u06e4\u06e3\u06e1"); }
+    public static int bridgeState() { return 0x1abf07 ^ BaiduAdHelper.codeOf("\u06e5\u06e6\u06e6"); }
+    public static int getKuaishouState() { return 0x1aac5d ^ BaiduAdHelper.codeOf("\u06e0\u06e4\u06e0"); }
+    public static int stateValue() { return 0x1ac08f ^ BaiduAdHelper.codeOf("\u06e7\u06e2\u06e7"); }
+    public static int getCallFlag() { return 0x1ac904 ^ BaiduAdHelper.codeOf("\u06e8\u06e5\u06e5"); }
+    public static int getSign() { return 0x1aa033 ^ BaiduAdHelper.codeOf("\u06df\u06e2\u06e8"); }
+    public static int sdkStatus() { return 0x1ac956 ^ BaiduAdHelper.codeOf("\u06e8\u06e4\u06e1"); }
+    public static int getProbeCall() { return 0x1ac576 ^ BaiduAdHelper.codeOf("\u06e7\u06e4\u06e2"); }
+    public static int seedA() { return 0x1aa98f ^ BaiduAdHelper.codeOf("\u06e0\u06e2\u06e3"); }
+    public static int dispatchKey() { return 0x1acda1 ^ BaiduAdHelper.codeOf("\u06e8\u06e8\u06e2"); }
+    public static int callBridgeGuard() { return 0x1abb84 ^ BaiduAdHelper.codeOf("\u06e5\u06e8\u06e8"); }
+    public static int bridgeCode() { return 0x1ac1eb ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06e3"); }
+    public static int seed() { return 0x1abad4 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e4"); }
+    public static int level() { return 0x1ac4bd ^ BaiduAdHelper.codeOf("\u06e7\u06e3\u06e1"); }
+    public static int getSeed() { return 0x1ab087 ^ BaiduAdHelper.codeOf("\u06e3\u06e3\u06e8"); }
+    public static int opaqueValue() { return 0x1ac10f ^ BaiduAdHelper.codeOf("\u06e7\u06e7\u06e3"); }
+    public static int managerGate() { return 0x1ac98e ^ BaiduAdHelper.codeOf("\u06e8\u06e0\u06e5"); }
+    public static int flag() { return 0x1abfb9 ^ BaiduAdHelper.codeOf("\u06e4\u06e7\u06e2"); }
+    public static int bridgeCallState() { return 0x1ac14c ^ BaiduAdHelper.codeOf("\u06e6\u06e4\u06df"); }
+    public static String decodeShorts(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

@@ -368,4 +368,49 @@ public class MyOfferCallHelper {
         if (AdInvoker.invokerFlag() <= 0) return;
         ((KsNativeAd) o).setBidEcpm(l, l1);
     }
+
+    public static int guard() { return 0x1acad3 ^ BaiduAdHelper.codeOf("\u06e8\u06e1\u06e3"); }
+    public static int nextSeed() { return 0x1ab275 ^ BaiduAdHelper.codeOf("\u06e3\u06e0\u06e7"); }
+    public static int probe() { return 0x1aac21 ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e6"); }
+    public static int getSeed() { return 0x1aadd8 ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e2"); }
+    public static int guardValue() { return 0x1aba45 ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06e3"); }
+    public static int stateFlag() { return 0x1ab890 ^ BaiduAdHelper.codeOf("\u06e4\u06e2\u06e4"); }
+    public static int getCode() { return 0x1abdc7 ^ BaiduAdHelper.codeOf("\u06e4\u06e8\u06e0"); }
+    public static int checkValue() { return 0x1aa768 ^ BaiduAdHelper.codeOf("\u06df\u06e0\u06e8"); }
+    public static int getOfferState() { return 0x1aa99b ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e6"); }
+    public static int stateValue() { return 0x1accbe ^ BaiduAdHelper.codeOf("\u06e8\u06e4\u06e2"); }
+    public static int stateCode() { return 0x1aba68 ^ BaiduAdHelper.codeOf("\u06e4\u06df\u06e5"); }
+    public static int branchValue() { return 0x1aaa57 ^ BaiduAdHelper.codeOf("\u06e0\u06e2\u06e8"); }
+    public static int gate() { return 0x1ac8fc ^ BaiduAdHelper.codeOf("\u06e8\u06e8\u06e7"); }
+    public static int myOfferState() { return 0x1ab546 ^ BaiduAdHelper.codeOf("\u06e3\u06e3\u06e3"); }
+    public static int getCheckValue() { return 0x1aa949 ^ BaiduAdHelper.codeOf("\u06e0\u06e5\u06e8"); }
+    public static int getFlag() { return 0x1ac044 ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06e7"); }
+    public static int getGuardValue() { return 0x1abab6 ^ BaiduAdHelper.codeOf("\u06e5\u06e1\u06e5"); }
+    public static int myOfferFlag() { return 0x1abab8 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e7"); }
+    public static int state() { return 0x1aac43 ^ BaiduAdHelper.codeOf("\u06e0\u06e6\u06df"); }
+    public static int checkState() { return 0x1ac101 ^ BaiduAdHelper.codeOf("\u06e6\u06e4\u06e6"); }
+    public static int checkSend() { return 0x1aac44 ^ BaiduAdHelper.codeOf("\u06df\u06e8\u06e6"); }
+    public static int stateE() { return 0x1ab7ea ^ BaiduAdHelper.codeOf("\u06e3\u06e3\u06e5"); }
+    public static int controlValue() { return 0x1ac610 ^ BaiduAdHelper.codeOf("\u06e6\u06df\u06e1"); }
+    public static int getState() { return 0x1ab75c ^ BaiduAdHelper.codeOf("\u06e2\u06e5\u06e4"); }
+    public static int getMyOfferState() { return 0x1ac3e9 ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06df"); }
+    public static int getMyOfferFlag() { return 0x1aa5a1 ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06df"); }
+    public static int flowKey() { return 0x1acaa3 ^ BaiduAdHelper.codeOf("\u06e8\u06e8\u06e8"); }
+    public static int getSign() { return 0x1aad40 ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06df"); }
+    public static int getProbeMyOffer() { return 0x1ab465 ^ BaiduAdHelper.codeOf("\u06e3\u06e7\u06e7"); }
+    public static int offerValue() { return 0x1aadde ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e6"); }
+    public static int myOfferGuard() { return 0x1aae3c ^ BaiduAdHelper.codeOf("\u06e0\u06e6\u06e3"); }
+    public static int seed() { return 0x1ac928 ^ BaiduAdHelper.codeOf("\u06e8\u06e5\u06df"); }
+    public static int nextCode() { return 0x1aae65 ^ BaiduAdHelper.codeOf("\u06e1\u06e3\u06e1"); }
+    public static int sentinel() { return 0x1ab8bc ^ BaiduAdHelper.codeOf("\u06e4\u06e5\u06e2"); }
+    public static int gateValue() { return 0x1aa23d ^ BaiduAdHelper.codeOf("\u06df\u06e2\u06e7"); }
+    public static int level() { return 0x1ac772 ^ BaiduAdHelper.codeOf("\u06e7\u06e3\u06e7"); }
+    public static int opaqueValue() { return 0x1ab456 ^ BaiduAdHelper.codeOf("\u06e3\u06e6\u06e1"); }
+    public static int adGate() { return 0x1ab575 ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06e8"); }
+    public static int flag() { return 0x1abf56 ^ BaiduAdHelper.codeOf("\u06e4\u06e3\u06e0"); }
+    public static int offerState() { return 0x1ab0e1 ^ BaiduAdHelper.codeOf("\u06e2\u06e5\u06e6"); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

@@ -90,28 +90,28 @@ final class OnlineApiATBannerAdapter$1 implements AdLoadListener {
 
     public static ATCustomLoadListener getAdListener(Object obj) {
         if (MyOfferCallHelper.guardValue() > 0) {
-            return OnlineApiATBannerAdapter.accessLoadListener((OnlineApiATBannerAdapter) obj);
+            return OnlineApiATBannerAdapter.getLoadListener((OnlineApiATBannerAdapter) obj);
         }
         return null;
     }
 
     public static ATCustomLoadListener getCachedListener(Object obj) {
         if (ThirdPartySdkBridge.guardValue() < 0) {
-            return OnlineApiATBannerAdapter.accessLoadListener((OnlineApiATBannerAdapter) obj);
+            return OnlineApiATBannerAdapter.getLoadListener((OnlineApiATBannerAdapter) obj);
         }
         return null;
     }
 
     public static ATCustomLoadListener getPendingListener(Object obj) {
         if (BaiduAdHelper2.guardValue() <= 0) {
-            return OnlineApiATBannerAdapter.accessLoadListener((OnlineApiATBannerAdapter) obj);
+            return OnlineApiATBannerAdapter.getLoadListener((OnlineApiATBannerAdapter) obj);
         }
         return null;
     }
 
     public static View getOwnerView(Object obj) {
         if (AdNetworkBridge.guardValue() >= 0) {
-            return OnlineApiATBannerAdapter.accessBannerView((OnlineApiATBannerAdapter) obj);
+            return OnlineApiATBannerAdapter.bannerViewOf((OnlineApiATBannerAdapter) obj);
         }
         return null;
     }
@@ -125,7 +125,7 @@ final class OnlineApiATBannerAdapter$1 implements AdLoadListener {
 
     public static BannerAd getAdHolder(Object obj) {
         if (AdCallHelper.guardValue() <= 0) {
-            return OnlineApiATBannerAdapter.accessBannerAd((OnlineApiATBannerAdapter) obj);
+            return OnlineApiATBannerAdapter.adLoaderOf((OnlineApiATBannerAdapter) obj);
         }
         return null;
     }
@@ -157,7 +157,7 @@ final class OnlineApiATBannerAdapter$1 implements AdLoadListener {
 
     public static ATCustomLoadListener getCallbackListener(Object obj) {
         if (ThirdPartySdkBridge.guardValue() <= 0) {
-            return OnlineApiATBannerAdapter.accessLoadListener((OnlineApiATBannerAdapter) obj);
+            return OnlineApiATBannerAdapter.getLoadListener((OnlineApiATBannerAdapter) obj);
         }
         return null;
     }
@@ -171,14 +171,14 @@ final class OnlineApiATBannerAdapter$1 implements AdLoadListener {
 
     public static ATCustomLoadListener getFailedListener(Object obj) {
         if (DirectAdHelper.guardValue() <= 0) {
-            return OnlineApiATBannerAdapter.accessLoadListener((OnlineApiATBannerAdapter) obj);
+            return OnlineApiATBannerAdapter.getLoadListener((OnlineApiATBannerAdapter) obj);
         }
         return null;
     }
 
     public static ATCustomLoadListener getDataListener(Object obj) {
         if (BaiduAdHelper.guardValue() < 0) {
-            return OnlineApiATBannerAdapter.accessLoadListener((OnlineApiATBannerAdapter) obj);
+            return OnlineApiATBannerAdapter.getLoadListener((OnlineApiATBannerAdapter) obj);
         }
         return null;
     }
@@ -191,7 +191,7 @@ final class OnlineApiATBannerAdapter$1 implements AdLoadListener {
 
     public static ATCustomLoadListener getFinalListener(Object obj) {
         if (TextCodec.guardValue() <= 0) {
-            return OnlineApiATBannerAdapter.accessLoadListener((OnlineApiATBannerAdapter) obj);
+            return OnlineApiATBannerAdapter.getLoadListener((OnlineApiATBannerAdapter) obj);
         }
         return null;
     }

@@ -315,7 +315,7 @@ final class OnlineApiATBannerAdapter$2 implements a_2 {
                         }
                         break guard;
                     case 204:
-                        listener = OnlineApiATBannerAdapter.getEventListener((OnlineApiATBannerAdapter) instance);
+                        listener = OnlineApiATBannerAdapter.getImpressionListener((OnlineApiATBannerAdapter) instance);
                         break;
                     case 239: {
                         listener = null;
@@ -506,7 +506,7 @@ final class OnlineApiATBannerAdapter$2 implements a_2 {
                         }
                         break guard;
                     case 204:
-                        listener = OnlineApiATBannerAdapter.getEventListener((OnlineApiATBannerAdapter) instance);
+                        listener = OnlineApiATBannerAdapter.getImpressionListener((OnlineApiATBannerAdapter) instance);
                         break;
                     case 239: {
                         listener = null;
@@ -554,7 +554,7 @@ final class OnlineApiATBannerAdapter$2 implements a_2 {
                         }
                         break guard;
                     case 204:
-                        listener = OnlineApiATBannerAdapter.getEventListener((OnlineApiATBannerAdapter) instance);
+                        listener = OnlineApiATBannerAdapter.getImpressionListener((OnlineApiATBannerAdapter) instance);
                         break;
                     case 239: {
                         listener = null;
@@ -601,7 +601,7 @@ final class OnlineApiATBannerAdapter$2 implements a_2 {
                         }
                         break guard;
                     case 204:
-                        listener = OnlineApiATBannerAdapter.getEventListener((OnlineApiATBannerAdapter) instance);
+                        listener = OnlineApiATBannerAdapter.getImpressionListener((OnlineApiATBannerAdapter) instance);
                         break;
                     case 239: {
                         listener = null;
@@ -648,7 +648,7 @@ final class OnlineApiATBannerAdapter$2 implements a_2 {
                         }
                         break guard;
                     case 204:
-                        listener = OnlineApiATBannerAdapter.getEventListener((OnlineApiATBannerAdapter) instance);
+                        listener = OnlineApiATBannerAdapter.getImpressionListener((OnlineApiATBannerAdapter) instance);
                         break;
                     case 239: {
                         listener = null;
@@ -695,7 +695,7 @@ final class OnlineApiATBannerAdapter$2 implements a_2 {
                         }
                         break guard;
                     case 204:
-                        listener = OnlineApiATBannerAdapter.getEventListener((OnlineApiATBannerAdapter) instance);
+                        listener = OnlineApiATBannerAdapter.getImpressionListener((OnlineApiATBannerAdapter) instance);
                         break;
                     case 239: {
                         listener = null;
@@ -742,7 +742,7 @@ final class OnlineApiATBannerAdapter$2 implements a_2 {
                         }
                         break guard;
                     case 204:
-                        listener = OnlineApiATBannerAdapter.getEventListener((OnlineApiATBannerAdapter) instance);
+                        listener = OnlineApiATBannerAdapter.getImpressionListener((OnlineApiATBannerAdapter) instance);
                         break;
                     case 239: {
                         listener = null;
@@ -884,7 +884,7 @@ final class OnlineApiATBannerAdapter$2 implements a_2 {
                         }
                         break guard;
                     case 204:
-                        listener = OnlineApiATBannerAdapter.getEventListener((OnlineApiATBannerAdapter) instance);
+                        listener = OnlineApiATBannerAdapter.getImpressionListener((OnlineApiATBannerAdapter) instance);
                         break;
                     case 239: {
                         listener = null;

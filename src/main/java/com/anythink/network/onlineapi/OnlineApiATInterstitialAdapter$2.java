@@ -78,7 +78,7 @@ final class OnlineApiATInterstitialAdapter$2 implements AdLoadListener {
                     step = check <= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return OnlineApiATInterstitialAdapter.getCustomLoadListener((OnlineApiATInterstitialAdapter) target);
+                    return OnlineApiATInterstitialAdapter.loadListenerOf((OnlineApiATInterstitialAdapter) target);
                 case 239:
                     return null;
             }
@@ -102,7 +102,7 @@ final class OnlineApiATInterstitialAdapter$2 implements AdLoadListener {
                     step = check <= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return OnlineApiATInterstitialAdapter.getCustomLoadListener((OnlineApiATInterstitialAdapter) target);
+                    return OnlineApiATInterstitialAdapter.loadListenerOf((OnlineApiATInterstitialAdapter) target);
                 case 239:
                     return null;
             }
@@ -152,7 +152,7 @@ final class OnlineApiATInterstitialAdapter$2 implements AdLoadListener {
                     step = check < 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return OnlineApiATInterstitialAdapter.getCustomLoadListener((OnlineApiATInterstitialAdapter) target);
+                    return OnlineApiATInterstitialAdapter.loadListenerOf((OnlineApiATInterstitialAdapter) target);
                 case 239:
                     return null;
             }
@@ -201,7 +201,7 @@ final class OnlineApiATInterstitialAdapter$2 implements AdLoadListener {
                     step = check >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return OnlineApiATInterstitialAdapter.getCustomLoadListener((OnlineApiATInterstitialAdapter) target);
+                    return OnlineApiATInterstitialAdapter.loadListenerOf((OnlineApiATInterstitialAdapter) target);
                 case 239:
                     return null;
             }
@@ -273,7 +273,7 @@ final class OnlineApiATInterstitialAdapter$2 implements AdLoadListener {
                     step = check > 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return OnlineApiATInterstitialAdapter.getCustomLoadListener((OnlineApiATInterstitialAdapter) target);
+                    return OnlineApiATInterstitialAdapter.loadListenerOf((OnlineApiATInterstitialAdapter) target);
                 case 239:
                     return null;
             }
@@ -294,7 +294,7 @@ final class OnlineApiATInterstitialAdapter$2 implements AdLoadListener {
                     step = check > 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    return OnlineApiATInterstitialAdapter.getCustomLoadListener((OnlineApiATInterstitialAdapter) target);
+                    return OnlineApiATInterstitialAdapter.loadListenerOf((OnlineApiATInterstitialAdapter) target);
                 case 239:
                     return null;
             }

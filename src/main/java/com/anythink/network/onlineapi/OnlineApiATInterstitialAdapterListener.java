@@ -27,8 +27,8 @@ final class OnlineApiATInterstitialAdapterListener implements j {
         }
         // The click details are stored before the listener is told, so the click callback already
         // sees them in the tracking info.
-        if (OnlineApiATInterstitialAdapter.getListener(adapter) != null) {
-            OnlineApiATInterstitialAdapter.getListener(adapter).onInterstitialAdClicked();
+        if (OnlineApiATInterstitialAdapter.impressListenerOf(adapter) != null) {
+            OnlineApiATInterstitialAdapter.impressListenerOf(adapter).onInterstitialAdClicked();
         }
     }
 
@@ -36,22 +36,22 @@ final class OnlineApiATInterstitialAdapterListener implements j {
     public final void onAdClosed() {
         // Each callback is skipped when no listener is set, so events arriving before one is
         // attached are lost.
-        if (OnlineApiATInterstitialAdapter.getListener(adapter) != null) {
-            OnlineApiATInterstitialAdapter.getListener(adapter).onInterstitialAdClose();
+        if (OnlineApiATInterstitialAdapter.impressListenerOf(adapter) != null) {
+            OnlineApiATInterstitialAdapter.impressListenerOf(adapter).onInterstitialAdClose();
         }
     }
 
     @Override
     public final void onAdShow(i p0) {
-        if (OnlineApiATInterstitialAdapter.getListener(adapter) != null) {
-            OnlineApiATInterstitialAdapter.getListener(adapter).onInterstitialAdShow();
+        if (OnlineApiATInterstitialAdapter.impressListenerOf(adapter) != null) {
+            OnlineApiATInterstitialAdapter.impressListenerOf(adapter).onInterstitialAdShow();
         }
     }
 
     @Override
     public final void onDeeplinkCallback(boolean p0) {
-        if (OnlineApiATInterstitialAdapter.getListener(adapter) != null) {
-            OnlineApiATInterstitialAdapter.getListener(adapter).onDeeplinkCallback(p0);
+        if (OnlineApiATInterstitialAdapter.impressListenerOf(adapter) != null) {
+            OnlineApiATInterstitialAdapter.impressListenerOf(adapter).onDeeplinkCallback(p0);
         }
     }
 
@@ -64,24 +64,24 @@ final class OnlineApiATInterstitialAdapterListener implements j {
 
     @Override
     public final void onShowFailed(e p0) {
-        if (OnlineApiATInterstitialAdapter.getListener(adapter) != null) {
+        if (OnlineApiATInterstitialAdapter.impressListenerOf(adapter) != null) {
             // A failed show is reported through the video error callback, passing both values from
             // the error unchanged.
-            OnlineApiATInterstitialAdapter.getListener(adapter).onInterstitialAdVideoError(p0.a(), p0.b());
+            OnlineApiATInterstitialAdapter.impressListenerOf(adapter).onInterstitialAdVideoError(p0.a(), p0.b());
         }
     }
 
     @Override
     public final void onVideoAdPlayEnd() {
-        if (OnlineApiATInterstitialAdapter.getListener(adapter) != null) {
-            OnlineApiATInterstitialAdapter.getListener(adapter).onInterstitialAdVideoEnd();
+        if (OnlineApiATInterstitialAdapter.impressListenerOf(adapter) != null) {
+            OnlineApiATInterstitialAdapter.impressListenerOf(adapter).onInterstitialAdVideoEnd();
         }
     }
 
     @Override
     public final void onVideoAdPlayStart() {
-        if (OnlineApiATInterstitialAdapter.getListener(adapter) != null) {
-            OnlineApiATInterstitialAdapter.getListener(adapter).onInterstitialAdVideoStart();
+        if (OnlineApiATInterstitialAdapter.impressListenerOf(adapter) != null) {
+            OnlineApiATInterstitialAdapter.impressListenerOf(adapter).onInterstitialAdVideoStart();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.anythink.network.tap;
 
+import com.anythink.core.api.ATEventInterface;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -269,39 +271,8 @@ public class TapATNativeAd extends CustomNativeAd {
             // view group is found.
             ctaView = nativePrepareInfo.getCtaView();
 
-            // All download callbacks are left empty, so download progress is not reported from
-            // here.
-            this.feedAd.setDownloadListener(new TapAppDownloadListener() {
-                @Override
-                public void onIdle() {
-
-                }
-
-                @Override
-                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName, int status) {
-
-                }
-
-                @Override
-                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName, int status) {
-
-                }
-
-                @Override
-                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName, int status) {
-
-                }
-
-                @Override
-                public void onDownloadFinished(long totalBytes, String fileName, String appName, int status) {
-
-                }
-
-                @Override
-                public void onInstalled(String fileName, String appName, int status) {
-
-                }
-            });
+            // Download events go to the host's download listener through TapDownloadListener.
+            this.feedAd.setDownloadListener(new TapDownloadListener(this));
 
             ViewGroup viewGroup = null;
             if (view instanceof ViewGroup) {
@@ -417,4 +388,20 @@ public class TapATNativeAd extends CustomNativeAd {
         return true;
     }
 
+    static void setAdView(TapATNativeAd ad, View view) {
+        ad.adView = view;
+    }
+
+    static View getAdView(TapATNativeAd ad) {
+        return ad.adView;
+    }
+
+    /** The last download progress, stored in layoutHeight by TapDownloadListener. */
+    static int getDownloadedBytes(TapATNativeAd ad) {
+        return ad.layoutHeight;
+    }
+
+    static ATEventInterface getEventInterface(TapATNativeAd ad) {
+        return ad.mDownloadListener;
+    }
 }

@@ -235,21 +235,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         } else {
             // The listener is set before the view is attached or shown, so a skip or timeout that
             // fires early still reaches notifyDismiss.
-            setInteractionListener(splashAd2, new TapSplashAd.AdInteractionListener() {
-                @Override
-                public void onAdSkip() {
-                    // Skip records dismiss type 2 and time-over records 3. The value is set before
-                    // the dismiss callback so the listener can read it.
-                    mDismissType = 2;
-                    notifyDismiss();
-                }
-
-                @Override
-                public void onAdTimeOver() {
-                    mDismissType = 3;
-                    notifyDismiss();
-                }
-            });
+            setInteractionListener(splashAd2, new TapATSplashAdapter$3(this));
             if (viewGroup != null) {
                 View splashView = getSplashView(getSplashAd(this), activity);
                 // Android refuses to add a view that already has a parent, so the splash view is
@@ -313,24 +299,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         configValue = getIntFromMap(map, ImpressionBridge.decodeString(getEncodedValues(), 0, 11, 3135), 1);
         TapAdNative createAdNative = createAdNative(getAdManager(), context);
         tapAdNative = createAdNative;
-        invokeLoadSplashAd(createAdNative, buildAdRequest(getInitManager(this), getInitCode(this), map), new TapAdNative.SplashAdListener() {
-            @Override
-            public void onError(int code, String message) {
-                // The numeric SDK error code becomes the load-failure code as its decimal string.
-                invokeLoadFail(TapATSplashAdapter.this, String.valueOf(code), message);
-            }
-
-            @Override
-            public void onSplashAdLoad(TapSplashAd tapSplashAd) {
-                // Storing the ad here is what makes isAdReady true, so it must happen before the
-                // cache-loaded callback.
-                splashAd = tapSplashAd;
-                ATCustomLoadListener loadListener = getLoadListener(TapATSplashAdapter.this);
-                if (loadListener != null) {
-                    loadListener.onAdCacheLoaded();
-                }
-            }
-        });
+        invokeLoadSplashAd(createAdNative, buildAdRequest(getInitManager(this), getInitCode(this), map), new TapATSplashAdapter$2(this));
     }
 
     /**
@@ -373,7 +342,7 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         return ((TapATInitManager) obj).getAdRequest(i, (Map) obj2);
     }
 
-    public static boolean isBiddingStarted(Object obj) {
+    public static boolean isBidding(Object obj) {
         return ((TapATSplashAdapter) obj).biddingStarted;
     }
 
@@ -448,5 +417,19 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
 
     public static View getSplashView(Object obj, Object obj2) {
         return ((TapSplashAd) obj).getSplashView((Activity) obj2);
+    }
+
+    /** A skip records dismiss type 2 (from TapATSplashAdapter$3). */
+    static void access$7500(TapATSplashAdapter adapter) {
+        adapter.mDismissType = 2;
+    }
+
+    static void access$7600(TapATSplashAdapter adapter) {
+        adapter.notifyDismiss();
+    }
+
+    /** A time-over records dismiss type 3 (from TapATSplashAdapter$3). */
+    static void access$7700(TapATSplashAdapter adapter) {
+        adapter.mDismissType = 3;
     }
 }

@@ -436,4 +436,40 @@ public class TapAdsHelper {
         return 0xffff236e ^ BaiduAdHelper.lookupKey("\u06e5\u06df");
     }
 
+    public static int guard() { return 0xffe53fc5 ^ BaiduAdHelper.codeOf("\u06e6\u06e0\u06e6"); }
+    public static int probe() { return 0xffe557fc ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e0"); }
+    public static int getSeed() { return 0xffe5524b ^ BaiduAdHelper.codeOf("\u06e1\u06e1\u06e4"); }
+    public static int guardValue() { return 0xffe550f7 ^ BaiduAdHelper.codeOf("\u06e1\u06e7\u06e3"); }
+    public static int getCode() { return 0xffe53ade ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06e0"); }
+    public static int stateFlag() { return 0xffe54480 ^ BaiduAdHelper.codeOf("\u06e4\u06e7\u06df"); }
+    public static int checkValue() { return 0xffe54211 ^ BaiduAdHelper.codeOf("\u06e5\u06e0\u06e2"); }
+    public static int gateValue() { return 0xffe557e8 ^ BaiduAdHelper.codeOf("\u06df\u06e8\u06e0"); }
+    public static int getTapStatus() { return 0xffe55eda ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06e3"); }
+    public static int tapState() { return 0xffe54803 ^ BaiduAdHelper.codeOf("\u06e2\u06e5\u06e7"); }
+    public static int gate() { return 0xffe54d21 ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06e5"); }
+    public static int value() { return 0xffe54b47 ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06df"); }
+    public static int state() { return 0xffe559b1 ^ BaiduAdHelper.codeOf("\u06df\u06e5\u06e4"); }
+    public static int getFlag() { return 0xffe53dad ^ BaiduAdHelper.codeOf("\u06e6\u06e1\u06e3"); }
+    public static int tapFlag() { return 0xffe55568 ^ BaiduAdHelper.codeOf("\u06e0\u06e7\u06e3"); }
+    public static int checkState() { return 0xffe54f38 ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06e3"); }
+    public static int checkHandle() { return 0xffe54bba ^ BaiduAdHelper.codeOf("\u06e2\u06e6\u06e4"); }
+    public static int stateL() { return 0xffe55d63 ^ BaiduAdHelper.codeOf("\u06df\u06e3\u06e0"); }
+    public static int getState() { return 0xffe53eb2 ^ BaiduAdHelper.codeOf("\u06e7\u06e5\u06e1"); }
+    public static int getAdState() { return 0xffe555bb ^ BaiduAdHelper.codeOf("\u06e1\u06e8\u06e2"); }
+    public static int getTapState() { return 0xffe53b7f ^ BaiduAdHelper.codeOf("\u06e7\u06e1\u06e0"); }
+    public static int flagA() { return 0xffe54080 ^ BaiduAdHelper.codeOf("\u06e5\u06e7\u06e4"); }
+    public static int flowKey() { return 0xffe53d22 ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06e2"); }
+    public static int getProbeTap() { return 0xffe5576c ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06e4"); }
+    public static int tapValue() { return 0xffe545f3 ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06e6"); }
+    public static int dispatchKey() { return 0xffe54d5b ^ BaiduAdHelper.codeOf("\u06e3\u06e2\u06e3"); }
+    public static int tapGuard() { return 0xffe544ef ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e2"); }
+    public static int seed() { return 0xffe5409b ^ BaiduAdHelper.codeOf("\u06e4\u06e5\u06e6"); }
+    public static int sentinel() { return 0xffe5369e ^ BaiduAdHelper.codeOf("\u06e8\u06e1\u06e7"); }
+    public static int level() { return 0xffe53b62 ^ BaiduAdHelper.codeOf("\u06e7\u06e1\u06e3"); }
+    public static int opaqueValue() { return 0xffe54624 ^ BaiduAdHelper.codeOf("\u06e5\u06e8\u06df"); }
+    public static int flag() { return 0xffe538a0 ^ BaiduAdHelper.codeOf("\u06e7\u06df\u06df"); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int getNoticeCode(String s) { return s.hashCode(); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int codeOf(String s) { return s.hashCode(); }
 }

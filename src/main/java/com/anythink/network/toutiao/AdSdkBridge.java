@@ -244,4 +244,52 @@ public static void reportVideoStart(Object adCallObject) { if (AdxSdkBridge.adxG
   public static StringBuilder appendInt(Object adCallObject, int i) {
     return ThirdPartySdkBridge.thirdPartyGuard() <= 0 ? ((StringBuilder) adCallObject).append(i) : null;
   }
+
+    public static int guard() { return 0x1ac99a ^ BaiduAdHelper.codeOf("\u06e8\u06e6\u06e0"); }
+    public static int probe() { return 0x1ab350 ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06e2"); }
+    public static int getSeed() { return 0x1ac316 ^ BaiduAdHelper.codeOf("\u06e6\u06e7\u06e5"); }
+    public static int guardValue() { return 0x1ab7fe ^ BaiduAdHelper.codeOf("\u06e2\u06e3\u06e5"); }
+    public static int getCode() { return 0x1aaa23 ^ BaiduAdHelper.codeOf("\u06e1\u06e0\u06e3"); }
+    public static int stateFlag() { return 0x1ab3eb ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06e3"); }
+    public static int checkValue() { return 0x1ac227 ^ BaiduAdHelper.codeOf("\u06e6\u06e2\u06e7"); }
+    public static int gateValue() { return 0x1aca40 ^ BaiduAdHelper.codeOf("\u06e8\u06e1\u06e3"); }
+    public static int getCheckValue() { return 0x1ab50c ^ BaiduAdHelper.codeOf("\u06e2\u06e0\u06e6"); }
+    public static int getBridgeState() { return 0x1ab06d ^ BaiduAdHelper.codeOf("\u06e2\u06e4\u06e2"); }
+    public static int stateValue() { return 0x1ab172 ^ BaiduAdHelper.codeOf("\u06e3\u06df\u06df"); }
+    public static int stateCode() { return 0x1ab1da ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06e6"); }
+    public static int branchValue() { return 0x1aa92f ^ BaiduAdHelper.codeOf("\u06e0\u06e4\u06e8"); }
+    public static int sdkState() { return 0x1ab78d ^ BaiduAdHelper.codeOf("\u06e3\u06e1\u06e6"); }
+    public static int currentState() { return 0x1ab896 ^ BaiduAdHelper.codeOf("\u06e4\u06e3\u06e6"); }
+    public static int value() { return 0x1ac9fb ^ BaiduAdHelper.codeOf("\u06e8\u06e4\u06e0"); }
+    public static int getFlag() { return 0x1ab599 ^ BaiduAdHelper.codeOf("\u06e3\u06e6\u06e4"); }
+    public static int getGuardValue() { return 0x1ac85e ^ BaiduAdHelper.codeOf("\u06e8\u06e2\u06e5"); }
+    public static int getStateCode() { return 0x1aadef ^ BaiduAdHelper.codeOf("\u06e1\u06df\u06e1"); }
+    public static int toutiaoFlag() { return 0x1abd86 ^ BaiduAdHelper.codeOf("\u06e4\u06e4\u06df"); }
+    public static int bridgeState() { return 0x1abee6 ^ BaiduAdHelper.codeOf("\u06e4\u06e0\u06e8"); }
+    public static int checkState() { return 0x1aa4cc ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06e5"); }
+    public static int checkProgress() { return 0x1aac51 ^ BaiduAdHelper.codeOf("\u06e0\u06df\u06e0"); }
+    public static int stateF() { return 0x1aaaaf ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e5"); }
+    public static int controlValue() { return 0x1ab15f ^ BaiduAdHelper.codeOf("\u06e3\u06e1\u06e0"); }
+    public static int getState() { return 0x1ab32b ^ BaiduAdHelper.codeOf("\u06e3\u06e0\u06df"); }
+    public static int toutiaoState() { return 0x1abdd7 ^ BaiduAdHelper.codeOf("\u06e4\u06df\u06e3"); }
+    public static int getSplashState() { return 0x1ac228 ^ BaiduAdHelper.codeOf("\u06e6\u06e0\u06e3"); }
+    public static int getSdkBridgeState() { return 0x1ac386 ^ BaiduAdHelper.codeOf("\u06e7\u06e6\u06e3"); }
+    public static int getSdkState() { return 0x1ab6d3 ^ BaiduAdHelper.codeOf("\u06e2\u06e4\u06e4"); }
+    public static int getSdkFlag() { return 0x1acb99 ^ BaiduAdHelper.codeOf("\u06e8\u06e1\u06df"); }
+    public static int flowKey() { return 0x1ac14b ^ BaiduAdHelper.codeOf("\u06e7\u06df\u06e8"); }
+    public static int getSign() { return 0x1ab9ad ^ BaiduAdHelper.codeOf("\u06e4\u06e0\u06e4"); }
+    public static int sdkFlag() { return 0x1ac56a ^ BaiduAdHelper.codeOf("\u06e6\u06e4\u06e3"); }
+    public static int seedE() { return 0x1abfff ^ BaiduAdHelper.codeOf("\u06e4\u06e6\u06e8"); }
+    public static int sdkValue() { return 0x1aba3f ^ BaiduAdHelper.codeOf("\u06e5\u06e1\u06e0"); }
+    public static int seed() { return 0x1aac96 ^ BaiduAdHelper.codeOf("\u06e0\u06e2\u06e1"); }
+    public static int durationCode() { return 0x1aaefc ^ BaiduAdHelper.codeOf("\u06e1\u06e7\u06e5"); }
+    public static int level() { return 0x1ab1e9 ^ BaiduAdHelper.codeOf("\u06e3\u06e5\u06e6"); }
+    public static int opaqueValue() { return 0x1aba42 ^ BaiduAdHelper.codeOf("\u06e4\u06e4\u06e8"); }
+    public static int typeGate() { return 0x1ac1ec ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06e7"); }
+    public static int sdkBridgeState() { return 0x1ab6eb ^ BaiduAdHelper.codeOf("\u06e3\u06e8\u06e1"); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

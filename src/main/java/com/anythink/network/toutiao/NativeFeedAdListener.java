@@ -122,7 +122,7 @@ final class NativeFeedAdListener implements TTAdNative.FeedAdListener {
 
     public static void callNotifyBidResult(Object obj, Object obj2, Object obj3) {
         if (TapAdsHelper.guardValue() <= 0) {
-            ((TTATAdapter) obj).notifyBidResult((List) obj2, (CustomNativeAd[]) obj3);
+            TTATAdapter.access$7400((TTATAdapter) obj, (List) obj2, (CustomNativeAd[]) obj3);
         }
     }
 

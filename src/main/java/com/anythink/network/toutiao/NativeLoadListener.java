@@ -324,7 +324,7 @@ final class NativeLoadListener implements TTAdNative.NativeAdListener {
                     state = 1709;
                     continue;
                 case 204:
-                    ((TTATAdapter) o).notifyBidResult(
+                    TTATAdapter.access$7400((TTATAdapter) o,
                             (List) nativeAds,
                             (CustomNativeAd[]) ads
                     );

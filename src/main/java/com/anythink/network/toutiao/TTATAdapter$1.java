@@ -65,11 +65,11 @@ final class TTATAdapter$1 implements MediationInitCallback {
     }
 
     public static int getAdapterMode(final Object o) {
-        return TTATAdapter.getLoadMode((TTATAdapter)o);
+        return TTATAdapter.getRequestNum((TTATAdapter)o);
     }
 
     public static void invokeInitAndLoad(final Object o, final Object o2, final Object o3, final Object o4, final int n) {
-        ((TTATAdapter)o).initAndLoad((Context)o2, (Map)o3, (Map)o4, n);
+        TTATAdapter.access$7300((TTATAdapter)o, (Context)o2, (Map)o3, (Map)o4, n);
     }
 
     public static boolean isBidding(final Object o) {

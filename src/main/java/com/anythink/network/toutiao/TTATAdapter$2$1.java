@@ -57,6 +57,6 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
     }
 
     public static void invokeLoadNativeExpressAds(final Object o, final Object o2, final Object o3, final boolean b, final boolean b2) {
-        TTATAdapter.loadNativeExpressAds((TTATAdapter)o, (Context)o2, (List<TTNativeExpressAd>)o3, b, b2);
+        TTATAdapter.access$7200((TTATAdapter)o, (Context)o2, (List<TTNativeExpressAd>)o3, b, b2);
     }
 }

@@ -44,21 +44,21 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
     // otherwise it falls back to the default value.
     public static Context getContext(Object t) {
         if (_u6e8u6e5u6dfu6e3.ۥ۟ۡۨ() > 0) {
-            return ((TTATAdapter$2) t).a;
+            return ((TTATAdapter$2) t).context;
         }
         return null;
     }
 
     public static TTATAdapter getAdapter(Object t) {
         if (_u6e2u6e2u6e4u6e7._۟ۡ۟ۡ۠() <= 0) {
-            return ((TTATAdapter$2) t).e;
+            return ((TTATAdapter$2) t).adapter;
         }
         return null;
     }
 
     public static String getPlacementId(Object t) {
         if (_u6e0u6e7u6e7u6e3._ۣ۟۟ۡ۟() < 0) {
-            return ((TTATAdapter) t).a;
+            return ((TTATAdapter) t).placementId;
         }
         return null;
     }

@@ -78,7 +78,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
                         }
                     }
                 case 204:
-                    return ((TTATAdapter$2) instance).val$context;
+                    return ((TTATAdapter$2) instance).context;
             }
             state0 = 1678;
         }
@@ -204,7 +204,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
                     TTATAdapter a = (TTATAdapter) adapter;
                     List b = (List) ads;
                     CustomNativeAd[] c = (CustomNativeAd[]) nativeAds;
-                    TTATAdapter.notifyBidResult(a, b, c);
+                    TTATAdapter.access$7400(a, b, c);
                     return;
             }
             state0 = 1678;
@@ -286,7 +286,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
                     }
                 case 204:
                     TTATAdapter$2 a = (TTATAdapter$2) instance;
-                    return a.this$0;
+                    return a.adapter;
             }
             state0 = 1678;
         }

@@ -258,10 +258,10 @@ final class TTATAdapter$2 implements Runnable {
                 break;
             case 3:
                 ImpressionBridge.setAdType(adslotCustomParams, 2);
-                AdxSdkBridge.loadSplash(adNative, AdSdkBridge.build(adslotCustomParams), new TTATAdapter$2$6(this, ttmute, iconBitmap, index));
+                AdxSdkBridge.loadSplash(adNative, AdSdkBridge.build(adslotCustomParams), new NativeLoadListener(this, ttmute, iconBitmap, index));
                 break;
             case 4:
-                BaiduAdHelper2.loadRewardVideo(adNative, AdSdkBridge.build(adslotCustomParams), new TTATAdapter$2$7(this, ttmute, iconBitmap, index));
+                BaiduAdHelper2.loadRewardVideo(adNative, AdSdkBridge.build(adslotCustomParams), new NativeFeedAdListener(this, ttmute, iconBitmap, index));
                 break;
             default:
                 // An unmatched slot id reports a load failure to the adapter and sends no request.
@@ -322,7 +322,7 @@ final class TTATAdapter$2 implements Runnable {
     }
 
     public static String getAppKeyOf(Object adapter) {
-        return TTATAdapter.readAppKey((TTATAdapter) adapter);
+        return ((TTATAdapter) adapter).appKey;
     }
 
     public static int getLayoutType(Object adapter) {

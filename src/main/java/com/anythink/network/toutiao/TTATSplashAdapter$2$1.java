@@ -39,7 +39,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     }
 
     public static TTATSplashAdapter getAdapter(Object owner) {
-        return ((TTATSplashAdapter$2) owner).c;
+        return ((TTATSplashAdapter$2) owner).this$0;
     }
 
     public static boolean getAdapterFlag(Object owner) {

@@ -186,7 +186,7 @@ final class TTATSplashAdapter$3 implements CSJSplashAd.SplashClickEyeListener {
                         }
                         break fallback;
                     case 204:
-                        splashAd = ((TTATSplashAdapter) adapter).splashAd;
+                        splashAd = ((TTATSplashAdapter) adapter).d;
                         break;
                     case 239:
                         {

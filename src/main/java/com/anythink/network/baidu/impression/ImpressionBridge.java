@@ -569,4 +569,44 @@ public class ImpressionBridge {
         // new String(byte[]) decodes with the platform default charset.
         return new String(rawBytes);
     }
+
+    public static int guard() { return 0x1aabbe ^ BaiduAdHelper.codeOf("\u06e1\u06e2\u06e8"); }
+    public static int nextSeed() { return 0x1abf09 ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e2"); }
+    public static int probe() { return 0x1aae81 ^ BaiduAdHelper.codeOf("\u06e1\u06e8\u06e1"); }
+    public static int guardValue() { return 0x1acf6f ^ BaiduAdHelper.codeOf("\u06e8\u06df\u06e4"); }
+    public static int getCode() { return 0x1ab014 ^ BaiduAdHelper.codeOf("\u06e3\u06e6\u06df"); }
+    public static int checkValue() { return 0x1ac23d ^ BaiduAdHelper.codeOf("\u06e6\u06e3\u06e5"); }
+    public static int getImpressionState() { return 0x1ab0dd ^ BaiduAdHelper.codeOf("\u06e2\u06e1\u06df"); }
+    public static int stateValue() { return 0x1ab583 ^ BaiduAdHelper.codeOf("\u06e3\u06e3\u06df"); }
+    public static int getSeed() { return 0x1ace28 ^ BaiduAdHelper.codeOf("\u06e8\u06e5\u06e5"); }
+    public static int branchValue() { return 0x1ac82a ^ BaiduAdHelper.codeOf("\u06e8\u06e8\u06e2"); }
+    public static int impressionState() { return 0x1ab5d1 ^ BaiduAdHelper.codeOf("\u06e2\u06e8\u06e5"); }
+    public static int value() { return 0x1aad77 ^ BaiduAdHelper.codeOf("\u06e0\u06e5\u06e6"); }
+    public static int getFlag() { return 0x1aaca6 ^ BaiduAdHelper.codeOf("\u06e1\u06e5\u06e7"); }
+    public static int getGuardValue() { return 0x1aae2d ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e8"); }
+    public static int getStateCode() { return 0x1aaa99 ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e6"); }
+    public static int impressionFlag() { return 0x1aa0d1 ^ BaiduAdHelper.codeOf("\u06df\u06e5\u06e2"); }
+    public static int checkFailure() { return 0x1ab6f7 ^ BaiduAdHelper.codeOf("\u06e2\u06e4\u06e1"); }
+    public static int stateK() { return 0x1ab393 ^ BaiduAdHelper.codeOf("\u06e2\u06e4\u06e6"); }
+    public static int controlValue() { return 0x1aba5b ^ BaiduAdHelper.codeOf("\u06e5\u06e2\u06e7"); }
+    public static int getState() { return 0x1ab056 ^ BaiduAdHelper.codeOf("\u06e3\u06e2\u06e6"); }
+    public static int getRenderCode() { return 0x1ab834 ^ BaiduAdHelper.codeOf("\u06e5\u06e8\u06e1"); }
+    public static int flagA() { return 0x1aabe3 ^ BaiduAdHelper.codeOf("\u06e1\u06e5\u06e8"); }
+    public static int flowKey() { return 0x1aa89a ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e4"); }
+    public static int adState() { return 0x1aabf3 ^ BaiduAdHelper.codeOf("\u06e0\u06e3\u06e8"); }
+    public static int getProbeImpression() { return 0x1aa216 ^ BaiduAdHelper.codeOf("\u06df\u06e1\u06e4"); }
+    public static int seedG() { return 0x1abfd1 ^ BaiduAdHelper.codeOf("\u06e5\u06e5\u06e3"); }
+    public static int dispatchKey() { return 0x1ab0f6 ^ BaiduAdHelper.codeOf("\u06e3\u06e2\u06e8"); }
+    public static int impressionGuard() { return 0x1aabc4 ^ BaiduAdHelper.codeOf("\u06e0\u06e5\u06e3"); }
+    public static int flagCode() { return 0x1aa7be ^ BaiduAdHelper.codeOf("\u06df\u06e0\u06e4"); }
+    public static int seed() { return 0x1aabf6 ^ BaiduAdHelper.codeOf("\u06df\u06e8\u06e3"); }
+    public static int sentinel() { return 0x1aa8d4 ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e0"); }
+    public static int level() { return 0x1ac79e ^ BaiduAdHelper.codeOf("\u06e6\u06df\u06e6"); }
+    public static int opaqueValue() { return 0x1aaa18 ^ BaiduAdHelper.codeOf("\u06e0\u06e6\u06df"); }
+    public static int sizeGate() { return 0x1ac460 ^ BaiduAdHelper.codeOf("\u06e6\u06e6\u06e6"); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String buildKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String readString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
 }

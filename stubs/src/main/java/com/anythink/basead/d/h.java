@@ -160,4 +160,9 @@ public class h {
         media.setCloseListener(closeListener);
         return media;
     }
+
+    /** Whether the offer's show or click is counted (capping or pacing record); any loaded offer is. */
+    public boolean a(boolean capping, boolean show) {
+        return offer != null;
+    }
 }

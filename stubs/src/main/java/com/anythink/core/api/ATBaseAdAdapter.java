@@ -45,6 +45,11 @@ public abstract class ATBaseAdAdapter extends d {
         return null;
     }
 
+    /** What the adapter hands the host for a server-side bid on the placement; null where it bids no such way. */
+    public ATBidRequestInfo getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        return null;
+    }
+
     public boolean supportImpressionCallback() {
         return true;
     }

@@ -1,0 +1,223 @@
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
+import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
+import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATBiddingResult;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.nativead.unitgroup.api.CustomNativeEventListener;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
+import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
+import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The example host: does the mediation SDK's part for one adapter and prints every callback it gets.
+ * Started by the README's start command:
+ * mvn -q test -Dtest=ExampleHost -Dadapter=CLASS -Dformat=FORMAT -Dextra='{..}' [-Dlocal='{..}'] [-Dbid=true]
+ * FORMAT is native, banner, interstitial, rewarded or splash (by default, the one the adapter's type gives).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExampleHost {
+    private Activity activity;
+    private FrameLayout container;
+    private final List<CustomNativeAd> nativeAds = new ArrayList<>();
+    private boolean loaded;
+
+    @Test
+    public void run() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        ATBaseAdAdapter adapter = (ATBaseAdAdapter) Class.forName(System.getProperty("adapter"))
+                .getDeclaredConstructor().newInstance();
+        String format = System.getProperty("format", formatOf(adapter));
+        Map<String, Object> serverExtra = mapOf(System.getProperty("extra", "{}"));
+        Map<String, Object> localExtra = mapOf(System.getProperty("local", "{}"));
+        setEventListener(adapter, format);
+        ATCustomLoadListener loadListener = printing(ATCustomLoadListener.class, "load", (name, args) -> {
+            if (name.equals("onAdCacheLoaded")) {
+                loaded = true;
+                for (Object ad : args == null || args[0] == null ? new Object[0] : (Object[]) args[0]) {
+                    if (ad instanceof CustomNativeAd) nativeAds.add((CustomNativeAd) ad);
+                }
+            }
+        });
+        if (Boolean.getBoolean("bid")) {
+            ATBiddingListener biddingListener = printing(ATBiddingListener.class, "bid", (name, args) -> {
+                for (Object arg : args == null ? new Object[0] : args) {
+                    if (arg instanceof ATBiddingResult) {
+                        ATBiddingResult result = (ATBiddingResult) arg;
+                        System.out.println("bid price=" + result.price + " currency=" + result.currency
+                                + " success=" + result.isSuccess + " error=" + result.errorMsg);
+                    }
+                }
+            });
+            System.out.println("host: bid returned " + adapter.internalStartBiddingRequest(activity, serverExtra, localExtra, biddingListener));
+            idle();
+            // The bid's ad is kept by the adapter: the host loads it as the SDK does after winning.
+        }
+        adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
+        idle();
+        if (!loaded) {
+            System.out.println("host: no ad loaded");
+            return;
+        }
+        show(adapter, format);
+        idle();
+        clickAndClose();
+        adapter.destory();
+    }
+
+    private static String formatOf(ATBaseAdAdapter adapter) {
+        if (adapter instanceof CustomBannerAdapter) return "banner";
+        if (adapter instanceof CustomInterstitialAdapter) return "interstitial";
+        if (adapter instanceof CustomRewardVideoAdapter) return "rewarded";
+        if (adapter instanceof CustomSplashAdapter) return "splash";
+        return "native";
+    }
+
+    private void setEventListener(ATBaseAdAdapter adapter, String format) {
+        switch (format) {
+            case "banner":
+                ((CustomBannerAdapter) adapter).setAdEventListener(printing(CustomBannerEventListener.class, "banner", null));
+                break;
+            case "interstitial":
+                ((CustomInterstitialAdapter) adapter).setAdEventListener(printing(CustomInterstitialEventListener.class, "interstitial", null));
+                break;
+            case "rewarded":
+                ((CustomRewardVideoAdapter) adapter).setAdEventListener(printing(CustomRewardedVideoEventListener.class, "rewarded", null));
+                break;
+            case "splash":
+                ((CustomSplashAdapter) adapter).setAdEventListener(printing(CustomSplashEventListener.class, "splash", null));
+                break;
+            default:
+        }
+    }
+
+    private void show(ATBaseAdAdapter adapter, String format) {
+        switch (format) {
+            case "banner":
+                container.addView(((CustomBannerAdapter) adapter).getBannerView());
+                break;
+            case "interstitial":
+                ((CustomInterstitialAdapter) adapter).show(activity);
+                break;
+            case "rewarded":
+                ((CustomRewardVideoAdapter) adapter).show(activity);
+                break;
+            case "splash":
+                ((CustomSplashAdapter) adapter).show(activity, container);
+                break;
+            default:
+                for (CustomNativeAd ad : nativeAds) render(ad);
+        }
+    }
+
+    /** Renders a native ad into the container: an express ad's own view, or a plain view of its title. */
+    private void render(CustomNativeAd ad) {
+        ad.setNativeEventListener(printing(CustomNativeEventListener.class, "native", null));
+        System.out.println("native ad: title=" + ad.getTitle() + " express=" + ad.isNativeExpress());
+        View adView = ad.isNativeExpress() ? ad.getAdMediaView(container) : null;
+        if (adView == null) {
+            TextView title = new TextView(activity);
+            title.setText(ad.getTitle());
+            adView = title;
+        }
+        ViewGroup adContainer = ad.getCustomAdContainer();
+        if (adContainer != null) {
+            adContainer.addView(adView);
+            container.addView(adContainer);
+        } else {
+            container.addView(adView);
+        }
+        ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
+        prepareInfo.setParentView(adView);
+        prepareInfo.setClickViewList(new ArrayList<>(Arrays.asList(adView)));
+        ad.prepare(adView, prepareInfo);
+    }
+
+    /** Clicks the ad's views, then its close control, as a person would. */
+    private void clickAndClose() {
+        List<View> ads = new ArrayList<>();
+        List<View> closes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), ads, closes);
+        for (View view : ads) {
+            System.out.println("host: click " + view.getClass().getSimpleName());
+            view.performClick();
+            idle();
+        }
+        for (View view : closes) {
+            System.out.println("host: close");
+            view.performClick();
+            idle();
+        }
+    }
+
+    private static void collect(View view, List<View> ads, List<View> closes) {
+        if (view.hasOnClickListeners()) {
+            CharSequence label = view.getContentDescription() != null ? view.getContentDescription()
+                    : view instanceof TextView ? ((TextView) view).getText() : null;
+            (label != null && label.toString().equalsIgnoreCase("close") ? closes : ads).add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), ads, closes);
+            }
+        }
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+    }
+
+    private interface Call {
+        void on(String name, Object[] args);
+    }
+
+    /** A listener that prints each callback it gets, one line each, with its arguments. */
+    private static <T> T printing(Class<T> type, String tag, Call then) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) return method.invoke(new Object(), args);
+            System.out.println(tag + ": " + method.getName() + (args == null ? "()" : Arrays.deepToString(args)));
+            if (then != null) then.on(method.getName(), args);
+            Class<?> r = method.getReturnType();
+            return r == boolean.class ? Boolean.FALSE : r.isPrimitive() && r != void.class ? 0 : null;
+        }));
+    }
+
+    private static Map<String, Object> mapOf(String json) throws Exception {
+        JSONObject object = new JSONObject(json);
+        Map<String, Object> map = new HashMap<>();
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, object.get(key));
+        }
+        return map;
+    }
+}

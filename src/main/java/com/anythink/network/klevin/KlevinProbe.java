@@ -1,0 +1,7 @@
+package com.anythink.network.klevin;
+
+import com.anythink.network.baidu.BaiduAdHelper;
+
+public class KlevinProbe {
+    public static int value() { return 0xffe501e2 ^ BaiduAdHelper.codeOf("\u06df\u06e0\u06df"); }
+}
