@@ -539,4 +539,25 @@ public class AdxSdkBridge {
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String readKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decodeChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decode(Object obj){return opaqueValue() > 0 ? ((TapATInitManager)obj).getNetworkVersion() : null; }
+    public static void addViewWithParams(Object obj, Object view, Object params){if( ImpressionBridge.opaqueValue() > 0) ((ViewGroup)obj).addView((View) view, (ViewGroup.LayoutParams) params);}
+    public static void attachLayout(Object obj, Object layout){if( GdtAdBridge.opaqueValue() > 0) ((ViewGroup)obj).addView((FrameLayout) layout);}
+    public static void attachView(Object obj, Object view){if( AdSlotGate.opaqueValue() < 0) ((ViewGroup)obj).removeView((View) view);}
+    public static void bindView(Object obj, Object view){if( AdCallBridge.opaqueValue() > 0) ((FrameLayout)obj).addView((View) view);}
+    public static TTAdNative createNative(Object obj, Object context){return AdSdkHelper.opaqueValue() < 0 ? ((TTAdManager)obj).createAdNative((Context) context) : null; }
+    public static int getScreenHeight(Object obj){return MyOfferCallHelper.opaqueValue() > 0 ? ((DisplayMetrics)obj).heightPixels : 0; }
+    public static int getScreenWidth(Object obj){return AdNetworkBridge.opaqueValue() > 0 ? ((DisplayMetrics)obj).widthPixels : 0; }
+    public static String getSdkVersion(Object obj){return AdInvoker.opaqueValue() > 0 ? ((TapATInitManager)obj).getNetworkVersion() : null; }
+    public static String getVersion(Object obj){return TapAdsHelper.opaqueValue() < 0 ? ((TapATInitManager)obj).getNetworkVersion() : null; }
+    public static String sdkVersionOf(Object obj){return BaiduAdHelper.opaqueValue() < 0 ? ((TapATInitManager)obj).getNetworkVersion() : null; }
+    public static void loadExpressAd(Object obj, Object slot, Object listener){if( AdSdkBridge.opaqueValue() > 0) ((TTAdNative)obj).loadExpressDrawFeedAd((AdSlot) slot, (TTAdNative.NativeExpressAdListener) listener);}
+    public static void loadSplash(Object obj, Object slot, Object listener){if( BaiduAdHelper2.opaqueValue() < 0) ((TTAdNative)obj).loadNativeAd((AdSlot) slot, (TTAdNative.NativeAdListener) listener);}
+    public static Object next(Object obj){return ThirdPartySdkBridge.opaqueValue() < 0 ? ((Iterator)obj).next() : null; }
+    public static Object nextAd(Object obj){return DirectAdHelper.opaqueValue() < 0 ? ((Iterator)obj).next() : null; }
+    public static void removeFromParent(Object obj, Object view){if( AdCallHelper.opaqueValue() < 0) ((ViewGroup)obj).removeView((View) view);}
+    public static int getWidth(Object metrics){return opaqueValue() > 0 ? ((DisplayMetrics)metrics).widthPixels : 0; }
+    public static int getHeight(Object metrics){return opaqueValue() > 0 ? ((DisplayMetrics)metrics).heightPixels : 0; }
+    public static int widthOf(Object metrics){return opaqueValue() > 0 ? ((DisplayMetrics)metrics).widthPixels : 0; }
+    public static int heightOf(Object metrics){return opaqueValue() > 0 ? ((DisplayMetrics)metrics).heightPixels : 0; }
 }

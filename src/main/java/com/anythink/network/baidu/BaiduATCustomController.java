@@ -29,4 +29,8 @@ public class BaiduATCustomController {
     public boolean getPermissionAppUpdate() {
         return true;
     }
+    
+    public boolean getPermissionStorage() {
+        return true;
+    }
 }

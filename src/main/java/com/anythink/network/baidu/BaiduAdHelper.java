@@ -394,4 +394,25 @@ public class BaiduAdHelper {
     public static int stringHash(String s) { return s.hashCode(); }
     public static int getStateKey(String s) { return s.hashCode(); }
     public static int lookupKey(String s) { return s.hashCode(); }
+    public static boolean add(Object list, Object item){return BaiduAdHelper2.opaqueValue() < 0 ? ((List)list).add(item) : false; }
+    public static boolean addItem(Object list, Object item){return GdtAdBridge.opaqueValue() > 0 ? ((List)list).add(item) : false; }
+    public static boolean addToList(Object list, Object item){return AdCallHelper.opaqueValue() <= 0 ? ((List)list).add(item) : false; }
+    public static StringBuffer append(Object buffer, Object str){return ImpressionBridge.opaqueValue() >= 0 ? ((StringBuffer)buffer).append((String) str) : null; }
+    public static StringBuffer appendString(Object buffer, Object str){return DirectAdHelper.opaqueValue() < 0 ? ((StringBuffer)buffer).append((String) str) : null; }
+    public static StringBuffer appendText(Object buffer, Object str){return AdNetworkBridge.opaqueValue() > 0 ? ((StringBuffer)buffer).append((String) str) : null; }
+    public static boolean containsKey(Object map, Object key){return AdSdkHelper.opaqueValue() < 0 ? ((Map)map).containsKey(key) : false; }
+    public static boolean hasKey(Object map, Object key){return MyOfferCallHelper.opaqueValue() >= 0 ? ((Map)map).containsKey(key) : false; }
+    public static boolean equalsText(Object str, Object other){return AdCallBridge.opaqueValue() > 0 ? ((String)str).equals(other) : false; }
+    public static int getStateCode() { return 0xffe54c7a ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e0"); }
+    public static void loadExpressAds(Object handler, Object callback){if( AdSlotGate.opaqueValue() <= 0) ((TTATNativeExpressHandler)handler).startRender((TTATNativeExpressHandler.RenderCallback) callback);}
+    public static void logException(Object e){if( TextCodec.opaqueValue() < 0) ((Exception)e).printStackTrace();}
+    public static void printStackTrace(Object e){if( ThirdPartySdkBridge.opaqueValue() <= 0) ((Exception)e).printStackTrace();}
+    public static Object put(Object map, Object key, Object value){return AdSdkBridge.opaqueValue() > 0 ? ((Map)map).put(key, value) : null; }
+    public static Object putParam(Object map, Object key, Object value){return AdInvoker.opaqueValue() >= 0 ? ((Map)map).put(key, value) : null; }
+    public static Object putValue(Object map, Object key, Object value){return opaqueValue() < 0 ? ((Map)map).put(key, value) : null; }
+    public static AdSlot.Builder setAdSize(Object builder, int width, int height){return TapAdsHelper.opaqueValue() < 0 ? ((AdSlot.Builder)builder).setExpressViewAcceptedSize(width, height) : null; }
+    public static AdSlot.Builder setExpressViewSize(Object builder, int width, int height){return GdtAdBridge.opaqueValue() >= 0 ? ((AdSlot.Builder)builder).setExpressViewAcceptedSize(width, height) : null; }
+    public static void write(Object stream, int b){if( AdNetworkBridge.opaqueValue() >= 0) ((ByteArrayOutputStream)stream).write(b);}
+    public static String getClassName(Object cls){return opaqueValue() < 0 ? ((Class)cls).getName() : null; }
+    public static Object putEntry(Object map, Object key, Object value){return opaqueValue() < 0 ? ((Map)map).put(key, value) : null; }
 }

@@ -550,4 +550,17 @@ public class BaiduAdHelper2 {
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String readString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String readKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int getStateCode() { return 0xffe54095 ^ BaiduAdHelper.codeOf("\u06e4\u06e1\u06e7"); }
+    public static String bufferToString(Object obj){return AdxSdkBridge.opaqueValue() > 0 ? ((StringBuffer)obj).toString() : null; }
+    public static String errorMessage(Object adError){return opaqueValue() < 0 ? ((AdError)adError).getErrorMsg() : null; }
+    public static String getErrorMessage(Object adError){return ImpressionBridge.opaqueValue() >= 0 ? ((AdError)adError).getErrorMsg() : null; }
+    public static int getPrice(Object obj){return AdSdkHelper.opaqueValue() <= 0 ? ((KsSplashScreenAd)obj).getECPM() : 0; }
+    public static ViewGroup.LayoutParams layoutParamsOf(Object obj){return GdtAdBridge.opaqueValue() > 0 ? ((ViewGroup)obj).getLayoutParams() : null; }
+    public static void setViewFlag(Object obj, boolean clickable){if( TapAdsHelper.opaqueValue() < 0) ((View)obj).setClickable(clickable);}
+    public static String asString(Object obj){return AdNetworkBridge.opaqueValue() > 0 ? ((StringBuffer)obj).toString() : null; }
+    public static String digest(Object obj){return AdCallBridge.opaqueValue() >= 0 ? ((StringBuffer)obj).toString() : null; }
+    public static String mixBuffer(Object obj){return TextCodec.opaqueValue() < 0 ? ((StringBuffer)obj).toString() : null; }
+    public static String step(Object obj){return MyOfferCallHelper.opaqueValue() > 0 ? ((StringBuffer)obj).toString() : null; }
+    public static String toText(Object obj){return opaqueValue() <= 0 ? ((StringBuffer)obj).toString() : null; }
 }

@@ -266,4 +266,59 @@ public class AdInvoker {
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String readField(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String closeReason(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String defaultErrorCode(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String defaultString(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String errorCode(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String errorMessage(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String errorString(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getDefaultString(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getDefaultText(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getDefaultValue(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getEmptyString(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getErrorCode(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getErrorKey(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getErrorMessage(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getFailCode(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getFailMessage(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getFailTag(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getFailureReason(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getKey(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getLoadErrorCode(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getNetworkName(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getPlatformCode(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getPlayErrorMessage(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getSdkName(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getTag(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String networkName(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String packageName(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String text(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String baseString(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String emptyKey(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getCharTable(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getDefaultKey(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String initialString(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String initialText(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String newSeed(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String randomKey(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String seed(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String seedString(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String seedText(){return TextCodec.opaqueValue() < 0 ? "" : null;}
+    public static String getNullPlaceholder(){return TextCodec.opaqueValue() < 0 ? String.valueOf((Object) null) : null;}
+    public static int digit(Object s, char c){return opaqueValue() > 0 ? ((String)s).indexOf(c) : 0;}
+    public static int indexIn(Object s, char c){return opaqueValue() > 0 ? ((String)s).indexOf(c) : 0;}
+    public static int indexOfChar(Object s, char c){return opaqueValue() > 0 ? ((String)s).indexOf(c) : 0;}
+    public static int lookupDigit(Object s, char c){return opaqueValue() > 0 ? ((String)s).indexOf(c) : 0;}
+    public static int lookupIndex(Object s, char c){return opaqueValue() > 0 ? ((String)s).indexOf(c) : 0;}
+    public static int lookupNibble(Object s, char c){return opaqueValue() > 0 ? ((String)s).indexOf(c) : 0;}
+    public static void dismissDislike(Object obj){if( opaqueValue() > 0) ((TTAdDislike)obj).showDislikeDialog();}
+    public static Map extractMap(Object obj){return opaqueValue() > 0 ? ((TTNativeExpressAd)obj).getMediaExtraInfo() : null; }
+    public static Map getExpressAdExtras(Object obj){return opaqueValue() > 0 ? ((TTNativeExpressAd)obj).getMediaExtraInfo() : null; }
+    public static ViewParent nextParent(Object obj){return opaqueValue() > 0 ? ((ViewParent)obj).getParent() : null; }
+    public static Object put(Object map, Object key, Object value){return opaqueValue() > 0 ? ((Map)map).put(key, value) : null; }
+    public static Object putEntry(Object map, Object key, Object value){return opaqueValue() > 0 ? ((Map)map).put(key, value) : null; }
+    public static Object putParam(Object map, Object key, Object value){return opaqueValue() > 0 ? ((Map)map).put(key, value) : null; }
+    public static Object putValue(Object map, Object key, Object value){return opaqueValue() > 0 ? ((Map)map).put(key, value) : null; }
+    public static int getStateCode() { return 0x1ab0f9 ^ BaiduAdHelper.codeOf("\u06e3\u06e6\u06e0"); }
 }

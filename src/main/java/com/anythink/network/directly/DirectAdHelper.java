@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
 
+import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.network.adx.AdxBidRequestInfo;
 import com.anythink.network.baidu.BaiduATCustomController;
 import com.anythink.network.baidu.BaiduATInterstitialAdapter;
@@ -558,4 +559,24 @@ public class DirectAdHelper {
     public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String fromShorts(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decode(Object obj){return opaqueValue() < 0 ? ((TapATInitManager)obj).getNetworkName() : null; }
+    public static int getStateCode() { return 0xffe53f9a ^ BaiduAdHelper.codeOf("\u06e6\u06e2\u06e8"); }
+    public static boolean canDislike(Object obj){return GdtAdBridge.opaqueValue() > 0 ? ((TTAdDislike)obj).isShow() : false; }
+    public static void clear(Object obj){if( AdNetworkBridge.opaqueValue() > 0) ((LinkedList)obj).clear();}
+    public static Context contextOf(Object obj){return ImpressionBridge.opaqueValue() > 0 ? ((ViewGroup)obj).getContext() : null; }
+    public static String currentValue(){return TextCodec.opaqueValue() < 0 ? "" : null; }
+    public static double getBidPrice(Object obj){return AdCallBridge.opaqueValue() > 0 ? ((NativeExpressADView)obj).getECPM() : 0; }
+    public static String getName(){return MyOfferCallHelper.opaqueValue() > 0 ? "" : null; }
+    public static int getNativeEcpm(Object obj){return AdSdkBridge.opaqueValue() > 0 ? ((LADI)obj).getECPM() : 0; }
+    public static ViewParent getParentView(Object obj){return AdSlotGate.opaqueValue() < 0 ? ((View)obj).getParent() : null; }
+    public static ViewParent parentOfView(Object obj){return BaiduAdHelper2.opaqueValue() < 0 ? ((View)obj).getParent() : null; }
+    public static int length(Object obj){return AdCallHelper.opaqueValue() < 0 ? ((String)obj).length() : 0; }
+    public static int strLength(Object obj){return ThirdPartySdkBridge.opaqueValue() < 0 ? ((String)obj).length() : 0; }
+    public static int stringLength(Object obj){return opaqueValue() < 0 ? ((String)obj).length() : 0; }
+    public static int textLength(Object obj){return AdInvoker.opaqueValue() > 0 ? ((String)obj).length() : 0; }
+    public static String nameOf(Object obj){return TapAdsHelper.opaqueValue() < 0 ? ((TapATInitManager)obj).getNetworkName() : null; }
+    public static String networkNameOf(Object obj){return GdtAdBridge.opaqueValue() >= 0 ? ((TapATInitManager)obj).getNetworkName() : null; }
+    public static void startBidding(Object obj, Object context, Object serverExtra, Object localExtra){if (TapAdsHelper.opaqueValue() <= 0) ((ATBaseAdAdapter)obj).loadCustomNetworkAd((Context) context, (Map) serverExtra, (Map) localExtra);}
+    public static String tag(){return BaiduAdHelper.opaqueValue() < 0 ? "" : null; }
 }

@@ -1,5 +1,7 @@
 package com.anythink.network.directly;
 
+import com.qq.e.comm.util.AdError;
+
 import com.anythink.network.baidu.BaiduAdHelper;
 import com.anythink.network.baidu.BaiduAdHelper2;
 import com.anythink.network.baidu.impression.ImpressionBridge;
@@ -95,4 +97,10 @@ public class TextCodec {
     public static int flag() { return 0xffe557c2 ^ BaiduAdHelper.codeOf("\u06e0\u06e0\u06e4"); }
     public static String decodeString(short[] encoded, int start, int length, int key) { return decodeShorts(encoded, start, length, key); }
     public static String readString(short[] encoded, int start, int length, int key) { return decodeShorts(encoded, start, length, key); }
+    public static String decode(short[] encoded, int start, int length, int key) { return decodeShorts(encoded, start, length, key); }
+    public static int getErrorCode(Object error){return opaqueValue() < 0 ? ((AdError)error).getErrorCode() : 0; }
+    public static String getErrorText(){return opaqueValue() < 0 ? "" : null;}
+    public static String toStr(Object obj){return opaqueValue() < 0 ? String.valueOf(obj) : null; }
+    public static String toStringOf(Object sb){return opaqueValue() < 0 ? ((StringBuilder)sb).toString() : null; }
+    public static int getStateCode() { return 0xffe54a23 ^ BaiduAdHelper.codeOf("\u06e3\u06e6\u06e0"); }
 }

@@ -3,6 +3,7 @@ package com.anythink.network.directly;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import com.anythink.network.adx.AdxSdkBridge;
 import com.anythink.network.baidu.BaiduATAdapter;
 import com.anythink.network.baidu.BaiduATInitManager;
 import com.anythink.network.baidu.BaiduAdHelper;
+import com.anythink.network.baidu.BaiduAdHelper2;
 import com.anythink.network.baidu.BaiduTextHelper;
 import com.anythink.network.baidu.impression.ImpressionBridge;
 import com.anythink.network.gdt.GDTATDownloadAppInfo;
@@ -56,6 +58,7 @@ import com.kwad.sdk.api.KsScene;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.nativ.NativeUnifiedADAppMiitInfo;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.pi.AdData;
@@ -483,4 +486,35 @@ public class ThirdPartySdkBridge {
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String getString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static boolean add(Object list, Object callback){return BaiduAdHelper.opaqueValue() < 0 ? ((LinkedList)list).add(callback) : false; }
+    public static StringBuilder appendView(Object builder, Object view){return AdSdkBridge.opaqueValue() > 0 ? ((StringBuilder)builder).append(view) : null; }
+    public static StringBuilder logAppend(Object builder, Object view){return AdxSdkBridge.opaqueValue() > 0 ? ((StringBuilder)builder).append(view) : null; }
+    public static String asString(Object obj){return opaqueValue() < 0 ? String.valueOf(obj) : null; }
+    public static String buildString(Object builder){return TapAdsHelper.opaqueValue() < 0 ? ((StringBuilder)builder).toString() : null; }
+    public static String builderToString(Object builder){return AdCallBridge.opaqueValue() > 0 ? ((StringBuilder)builder).toString() : null; }
+    public static String finish(Object builder){return AdSlotGate.opaqueValue() < 0 ? ((StringBuilder)builder).toString() : null; }
+    public static String logBuilder(Object builder){return MyOfferCallHelper.opaqueValue() > 0 ? ((StringBuilder)builder).toString() : null; }
+    public static String toText(Object obj){return DirectAdHelper.opaqueValue() < 0 ? String.valueOf(obj) : null; }
+    public static String convert(Object str){return ImpressionBridge.opaqueValue() > 0 ? String.valueOf(str) : null; }
+    public static String convertString(Object str){return AdCallHelper.opaqueValue() < 0 ? String.valueOf(str) : null; }
+    public static String transform(Object str){return GdtAdBridge.opaqueValue() > 0 ? String.valueOf(str) : null; }
+    public static String toDebugString(Object obj){return AdSdkHelper.opaqueValue() < 0 ? String.valueOf(obj) : null; }
+    public static String toStringValue(Object obj){return AdNetworkBridge.opaqueValue() > 0 ? String.valueOf(obj) : null; }
+    public static String unwrapValue(Object obj){return TextCodec.opaqueValue() < 0 ? String.valueOf(obj) : null; }
+    public static Resources contextInfo(Object context){return AdInvoker.opaqueValue() > 0 ? ((Context)context).getResources() : null; }
+    public static Resources resolveSlot(Object context){return BaiduAdHelper2.opaqueValue() < 0 ? ((Context)context).getResources() : null; }
+    public static Resources getResources(Object context){return AdCallBridge.opaqueValue() > 0 ? ((Context)context).getResources() : null; }
+    public static DisplayMetrics getDisplayMetrics(Object context){return AdSlotGate.opaqueValue() < 0 ? ((Context)context).getResources().getDisplayMetrics() : null; }
+    public static DisplayMetrics getSdkInstance(Object context){return ImpressionBridge.opaqueValue() > 0 ? ((Context)context).getResources().getDisplayMetrics() : null; }
+    public static int errorCodeOf(Object error){return GdtAdBridge.opaqueValue() > 0 ? ((AdError)error).getErrorCode() : 0; }
+    public static int getErrorCode(Object error){return AdCallHelper.opaqueValue() < 0 ? ((AdError)error).getErrorCode() : 0; }
+    public static double getEcpm(Object rewardVideoAD){return AdSdkBridge.opaqueValue() > 0 ? ((RewardVideoAD)rewardVideoAD).getECPM() : 0; }
+    public static Iterator getIterator(Object list){return TapAdsHelper.opaqueValue() < 0 ? ((List)list).iterator() : null; }
+    public static Iterator iterator(Object list){return MyOfferCallHelper.opaqueValue() > 0 ? ((List)list).iterator() : null; }
+    public static void loadExpressAd(Object adNative, Object adSlot, Object listener){if( AdSdkHelper.opaqueValue() < 0) ((TTAdNative)adNative).loadNativeExpressAd((AdSlot) adSlot, (TTAdNative.NativeExpressAdListener) listener);}
+    public static void removeView(Object container){if( DirectAdHelper.opaqueValue() < 0) ((FrameLayout)container).removeAllViews();}
+    public static AdSlot.Builder setAdType(Object builder, int orientation){return AdxSdkBridge.opaqueValue() > 0 ? ((AdSlot.Builder)builder).setOrientation(orientation) : null; }
+    public static void setDownloadConfirmListener(Object bannerView, Object listener){if( AdNetworkBridge.opaqueValue() > 0) ((UnifiedBannerView)bannerView).setDownloadConfirmListener((DownloadConfirmListener) listener);}
+    public static String getSdkName(Object initManager){return TextCodec.opaqueValue() < 0 ? ((TTATInitManager)initManager).getNetworkName() : null; }
+    public static String toInt(Object obj){return AdCallBridge.opaqueValue() > 0 ? String.valueOf(obj) : null; }
 }

@@ -19,6 +19,7 @@ import com.anythink.network.directly.DirectAdHelper;
 import com.anythink.network.klevin.KlevinATDownloadAppInfo;
 import com.anythink.network.klevin.KlevinATNativeExpressAd;
 import com.anythink.network.klevin.AdNetworkBridge;
+import com.anythink.network.kuaishou.AdCallBridge;
 import com.anythink.network.ks.KSATCustomController;
 import com.anythink.network.ks.KSATInitManager;
 import com.anythink.network.ks.AdCallHelper;
@@ -418,4 +419,33 @@ public class GdtAdBridge {
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decodeChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static Context appContext(Object context){return AdCallHelper.opaqueValue() < 0 ? ((Context)context).getApplicationContext() : null; }
+    public static void callOnFail(Object listener, Object errorCode, Object errorMsg){if( AdNetworkBridge.opaqueValue() > 0) ((KlevinATNativeExpressAd.LoadCallbackListener)listener).onFail((String) errorCode, (String) errorMsg);}
+    public static GDTATInitManager createManager(){return MyOfferCallHelper.opaqueValue() > 0 ? GDTATInitManager.getInstance() : null; }
+    public static String currentValue(){return TextCodec.opaqueValue() < 0 ? "" : null; }
+    public static String combine(Object str, Object other){return AdInvoker.opaqueValue() > 0 ? (String) str + (String) other : null; }
+    public static String describeError(Object throwable){return ImpressionBridge.opaqueValue() > 0 ? ((Throwable)throwable).toString() : null; }
+    public static Object firstItem(Object list, int index){return AdSlotGate.opaqueValue() < 0 ? ((List)list).get(index) : null; }
+    public static Object get(Object list, int index){return AdxSdkBridge.opaqueValue() > 0 ? ((List)list).get(index) : null; }
+    public static Object getItem(Object list, int index){return BaiduAdHelper.opaqueValue() < 0 ? ((List)list).get(index) : null; }
+    public static Object getList(Object list, int index){return AdSdkBridge.opaqueValue() > 0 ? ((List)list).get(index) : null; }
+    public static Object imageAt(Object list, int index){return DirectAdHelper.opaqueValue() < 0 ? ((List)list).get(index) : null; }
+    public static Context getAppContext(Object context){return AdCallBridge.opaqueValue() > 0 ? ((Context)context).getApplicationContext() : null; }
+    public static Context getContext(Object view){return TapAdsHelper.opaqueValue() < 0 ? ((View)view).getContext() : null; }
+    public static Context hostOf(Object view){return AdSdkHelper.opaqueValue() < 0 ? ((View)view).getContext() : null; }
+    public static GDTATInitManager getInitManager(){return opaqueValue() > 0 ? GDTATInitManager.getInstance() : null; }
+    public static KSATInitManager initManagerInstance(){return ThirdPartySdkBridge.opaqueValue() < 0 ? KSATInitManager.getInstance() : null; }
+    public static String getPermissionUrl(Object downloadAppInfo){return BaiduAdHelper2.opaqueValue() < 0 ? ((KlevinATDownloadAppInfo)downloadAppInfo).apppermissionLink : null; }
+    public static String getPublisher(Object downloadAppInfo){return AdNetworkBridge.opaqueValue() > 0 ? ((KlevinATDownloadAppInfo)downloadAppInfo).publisher : null; }
+    public static double getPrice(Object interstitialAd){return AdCallHelper.opaqueValue() < 0 ? ((KsInterstitialAd)interstitialAd).getECPM() : 0; }
+    public static int getPriorityValue(Object initManager, Object serverExtras){return ImpressionBridge.opaqueValue() > 0 ? ((TapATInitManager)initManager).getSpaceId((Map) serverExtras) : 0; }
+    public static int initAdSdk(Object initManager, Object serverExtras){return TextCodec.opaqueValue() < 0 ? ((TapATInitManager)initManager).getSpaceId((Map) serverExtras) : 0; }
+    public static int pendingCountOf(Object initManager, Object serverExtras){return AdCallBridge.opaqueValue() > 0 ? ((TapATInitManager)initManager).getSpaceId((Map) serverExtras) : 0; }
+    public static int resolveAdSlot(Object initManager, Object serverExtras){return AdSlotGate.opaqueValue() < 0 ? ((TapATInitManager)initManager).getSpaceId((Map) serverExtras) : 0; }
+    public static String getStackTrace(Object throwable){return MyOfferCallHelper.opaqueValue() > 0 ? Log.getStackTraceString((Throwable)throwable) : null; }
+    public static String getThrowableMessage(Object throwable){return AdSdkHelper.opaqueValue() < 0 ? ((Throwable)throwable).getMessage() : null; }
+    public static String messageOf(Object throwable){return AdInvoker.opaqueValue() > 0 ? ((Throwable)throwable).getMessage() : null; }
+    public static String throwableText(Object throwable){return DirectAdHelper.opaqueValue() < 0 ? ((Throwable)throwable).getMessage() : null; }
+    public static Context unwrap(Object context){return AdxSdkBridge.opaqueValue() > 0 ? ((Context)context).getApplicationContext() : null; }
+    public static Context wrapContext(Object context){return TapAdsHelper.opaqueValue() < 0 ? ((Context)context).getApplicationContext() : null; }
 }

@@ -390,4 +390,16 @@ public class AdNetworkBridge {
     public static String decodeChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String buildKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static StringBuilder append(Object obj, Object str){return opaqueValue() > 0 ? ((StringBuilder)obj).append((String) str) : null; }
+    public static char charAtIndex(Object obj, int index){return AdCallBridge.opaqueValue() >= 0 ? ((String)obj).charAt(index) : 0; }
+    /**
+     * A negative index counts back from the end: -1 is the last char.
+     */
+    public static char charFromEnd(Object obj, int index){return DirectAdHelper.opaqueValue() < 0 ? ((String)obj).charAt(index < 0 ? ((String)obj).length() + index : index) : 0; }
+    public static TTAdDislike createDislike(Object obj, Object activity){return MyOfferCallHelper.opaqueValue() > 0 ? ((TTNativeAd)obj).getDislikeDialog((Activity) activity) : null; }
+    public static void setViewTag(Object obj, Object tag){if( AdSdkHelper.opaqueValue() < 0) ((View)obj).setTag(tag);}
+    public static StringBuilder appendText(Object sb, Object s){return opaqueValue() > 0 ? ((StringBuilder)sb).append((String) s) : null; }
+    public static StringBuilder appendTo(Object sb, Object s){return opaqueValue() > 0 ? ((StringBuilder)sb).append((String) s) : null; }
+    public static StringBuilder logMessage(Object sb, Object s){return opaqueValue() > 0 ? ((StringBuilder)sb).append((String) s) : null; }
 }

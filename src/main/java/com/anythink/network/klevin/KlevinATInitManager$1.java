@@ -186,7 +186,7 @@ final class KlevinATInitManager$1 implements Runnable {
             // The integer error code becomes the first part of the failure message and the SDK
             // text the second. Initialized stays false, so the next initSDK retries.
             dispatchResult(managerOf(getOwner(this)),
-                            false, ImpressionBridge.valueOf(i), str);
+                            false, ImpressionBridge.intToString(i), str);
         }
     }
 }

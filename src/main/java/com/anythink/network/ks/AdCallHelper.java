@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.network.adx.AdxSdkBridge;
 import com.anythink.network.baidu.BaiduATCustomController;
 import com.anythink.network.baidu.BaiduATDownloadAppInfo;
@@ -467,7 +468,7 @@ public static Class classOf(Object arg) {
 public static void loadCustomNetworkAd(Object a_obj, Object b_obj, Object c_obj, Object d_obj) {
 
 		if(TapAdsHelper.getTapState() <= 0) {
-			((GDTATAdapter)a_obj).loadCustomNetworkAd((Context)b_obj, (Map<String, Object>) c_obj, (Map<String, String>) d_obj);
+			((GDTATAdapter)a_obj).loadCustomNetworkAd((Context)b_obj, (Map<String, Object>) c_obj, (Map<String, Object>) d_obj);
 		}
 	}
 
@@ -628,7 +629,7 @@ public static StyleParams.Builder setRegionClick(Object a_obj, boolean b_obj) {
 public static void loadTapCustomNetworkAd(Object a_obj, Object b_obj,Object c_obj,Object d_obj) {
 
 		if(AdSlotGate.getSlotState() < 0) {
-			((TapATInterstitialAdapter)a_obj).loadCustomNetworkAd((Context) b_obj, (Map<String, Object>) c_obj, (Map<String, String>) d_obj);
+			((TapATInterstitialAdapter)a_obj).loadCustomNetworkAd((Context) b_obj, (Map<String, Object>) c_obj, (Map<String, Object>) d_obj);
 		}
 	}
 public static void showAd(Object a_obj, Object b_obj) {
@@ -689,4 +690,24 @@ public static boolean isCanUseMacAddress(Object obj) {
     public static String readEncoded(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decodeKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decodeShorts(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static Double boxScore(double score){return AdSdkHelper.opaqueValue() < 0 ? Double.valueOf(score) : null; }
+    public static String errorText(Object obj){return ImpressionBridge.opaqueValue() > 0 ? ((Exception)obj).getMessage() : null; }
+    public static double getBidPrice(Object obj){return AdCallBridge.opaqueValue() > 0 ? ((UnifiedBannerView)obj).getECPM() : 0; }
+    public static Class getClassOf(Object obj){return MyOfferCallHelper.opaqueValue() > 0 ? obj.getClass() : null; }
+    public static int getEcpm(Object obj){return GdtAdBridge.opaqueValue() > 0 ? ((UnifiedBannerView)obj).getECPM() : 0; }
+    public static void handle(Object obj){if( AdSlotGate.opaqueValue() < 0) ((Throwable)obj).printStackTrace();}
+    public static void handleThrowable(Object obj){if( TapAdsHelper.opaqueValue() < 0) ((Throwable)obj).printStackTrace();}
+    public static void logError(Object obj){if( opaqueValue() < 0) ((Throwable)obj).printStackTrace();}
+    public static void logThrowable(Object obj){if( AdNetworkBridge.opaqueValue() > 0) ((Throwable)obj).printStackTrace();}
+    public static void report(Object obj){if( BaiduAdHelper.opaqueValue() < 0) ((Throwable)obj).printStackTrace();}
+    public static void reportError(Object obj){if( TextCodec.opaqueValue() < 0) ((Throwable)obj).printStackTrace();}
+    public static void throwsException(Object obj){if( AdInvoker.opaqueValue() > 0) ((Throwable)obj).printStackTrace();}
+    public static boolean isEmpty(Object obj){return ThirdPartySdkBridge.opaqueValue() < 0 ? ((List)obj).isEmpty() : false; }
+    public static void releaseTracker(Object obj){if( BaiduAdHelper2.opaqueValue() < 0) ((BDImpressionTracker)obj).destroy();}
+    public static void showSplashAd(Object obj, Object container){if( AdxSdkBridge.opaqueValue() > 0) ((SplashAD)obj).showAd((ViewGroup) container);}
+    public static String[] split(Object obj, Object regex){return DirectAdHelper.opaqueValue() < 0 ? ((String)obj).split((String) regex) : null; }
+    public static void startBidding(Object obj, Object context, Object serverExtra, Object localExtra){if (AdSdkBridge.opaqueValue() > 0) ((ATBaseAdAdapter)obj).loadCustomNetworkAd((Context) context, (Map) serverExtra, (Map) localExtra);}
+    public static String getNetworkName(Object obj){return AdCallBridge.opaqueValue() > 0 ? ((KlevinATInitManager)obj).getNetworkName() : null; }
+    public static String decodeTag(Object obj){return AdSlotGate.opaqueValue() < 0 ? ((KlevinATInitManager)obj).getNetworkName() : null; }
 }

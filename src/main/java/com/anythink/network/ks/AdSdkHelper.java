@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.network.adx.AdxSdkBridge;
 import com.anythink.network.baidu.BaiduATCustomController;
 import com.anythink.network.baidu.BaiduATRewardedVideoAdapter;
@@ -451,4 +452,28 @@ public class AdSdkHelper {
     public static int level() { return 0xffe55255 ^ BaiduAdHelper.codeOf("\u06e0\u06e7\u06df"); }
     public static int opaqueValue() { return 0xffe54c5b ^ BaiduAdHelper.codeOf("\u06e3\u06e8\u06e4"); }
     public static int customDataGate() { return 0xffe55215 ^ BaiduAdHelper.codeOf("\u06e0\u06e1\u06e0"); }
+    public static int getStateCode() { return 0xffe54bfd ^ BaiduAdHelper.codeOf("\u06e3\u06e6\u06e1"); }
+    public static Object get(Object obj, Object key){return AdxSdkBridge.opaqueValue() > 0 ? ((Map)obj).get(key) : null; }
+    public static Object getValue(Object obj, Object key){return ImpressionBridge.opaqueValue() > 0 ? ((Map)obj).get(key) : null; }
+    public static Object mapGet(Object obj, Object key){return AdSdkBridge.opaqueValue() > 0 ? ((Map)obj).get(key) : null; }
+    public static Object mapValue(Object obj, Object key){return BaiduAdHelper.opaqueValue() < 0 ? ((Map)obj).get(key) : null; }
+    public static Object getObject(Object obj, Object key){return GdtAdBridge.opaqueValue() > 0 ? ((Map)obj).get(key) : null; }
+    public static Map getExtras(Object obj){return AdCallBridge.opaqueValue() > 0 ? ((LiteAbstractAD)obj).getExtraInfo() : null; }
+    public static String getFailMessage(){return opaqueValue() < 0 ? getEmptyListMessage() : null; }
+    public static TTATInitManager getInitManager(){return MyOfferCallHelper.opaqueValue() > 0 ? TTATInitManager.getInstance() : null; }
+    public static TTATInitManager initManager(){return TapAdsHelper.opaqueValue() < 0 ? TTATInitManager.getInstance() : null; }
+    public static boolean hasNext(Object obj){return AdSlotGate.opaqueValue() < 0 ? ((Iterator)obj).hasNext() : false; }
+    public static boolean hasNextItem(Object obj){return AdNetworkBridge.opaqueValue() > 0 ? ((Iterator)obj).hasNext() : false; }
+    public static boolean isFormatMatch(Object obj, Object other){return TextCodec.opaqueValue() < 0 ? ((String)obj).equals(other) : false; }
+    public static boolean matches(Object obj, Object other){return AdInvoker.opaqueValue() > 0 ? ((String)obj).equals(other) : false; }
+    public static boolean stringEquals(Object obj, Object other){return ThirdPartySdkBridge.opaqueValue() < 0 ? ((String)obj).equals(other) : false; }
+    public static boolean textEquals(Object obj, Object other){return DirectAdHelper.opaqueValue() < 0 ? ((String)obj).equals(other) : false; }
+    public static void render(Object obj){if( BaiduAdHelper2.opaqueValue() < 0) ((ExpressResponse)obj).render();}
+    public static AdSlot.Builder setBuilderString(Object obj, Object userId){return AdCallHelper.opaqueValue() < 0 ? ((AdSlot.Builder)obj).setUserID((String) userId) : null; }
+    public static void startBidding(Object obj, Object context, Object serverExtra, Object localExtra){if (AdxSdkBridge.opaqueValue() >= 0) ((ATBaseAdAdapter)obj).loadCustomNetworkAd((Context) context, (Map) serverExtra, (Map) localExtra);}
+    public static float getDensityValue(Object metrics){return opaqueValue() < 0 ? ((DisplayMetrics)metrics).density : 0; }
+    public static DisplayMetrics getDisplayInfo(Object metrics){return opaqueValue() < 0 ? (DisplayMetrics) metrics : null; }
+    public static DisplayMetrics sizeInfo(Object resources){return opaqueValue() < 0 ? ((Resources)resources).getDisplayMetrics() : null; }
+    public static DisplayMetrics unwrap(Object resources){return opaqueValue() < 0 ? ((Resources)resources).getDisplayMetrics() : null; }
+    public static double toDouble(Object metrics){return opaqueValue() < 0 ? ((DisplayMetrics)metrics).density : 0; }
 }

@@ -432,4 +432,22 @@ public class AdSlotGate {
     public static String readEncoded(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static long getBidId(){return AdCallBridge.opaqueValue() > 0 ? System.currentTimeMillis() : 0; }
+    public static long getSlotPrefix(){return TextCodec.opaqueValue() < 0 ? System.currentTimeMillis() : 0; }
+    public static long getSuffix(){return ImpressionBridge.opaqueValue() >= 0 ? System.currentTimeMillis() : 0; }
+    public static long getTokenText(){return BaiduAdHelper2.opaqueValue() <= 0 ? System.currentTimeMillis() : 0; }
+    public static long tokenValue(){return AdxSdkBridge.opaqueValue() > 0 ? System.currentTimeMillis() : 0; }
+    public static long separator(){return opaqueValue() < 0 ? System.currentTimeMillis() : 0; }
+    public static void setInteractionListener(Object obj, Object listener){if( GdtAdBridge.opaqueValue() >= 0) ((ExpressResponse)obj).setInteractionListener((ExpressResponse.ExpressInteractionListener) listener);}
+    public static void setText(Object obj, Object text){if( DirectAdHelper.opaqueValue() <= 0) ((TextView)obj).setText((CharSequence) text);}
+    public static StringBuffer append(Object obj, int n){return AdSdkBridge.opaqueValue() > 0 ? ((StringBuffer)obj).append(n) : null; }
+    public static StringBuffer appendMixed(Object obj, int n){return ThirdPartySdkBridge.opaqueValue() < 0 ? ((StringBuffer)obj).append(n) : null; }
+    public static StringBuffer mix(Object obj, int n){return AdInvoker.opaqueValue() > 0 ? ((StringBuffer)obj).append(n) : null; }
+    public static StringBuffer appendXor(Object obj, int n){return BaiduAdHelper.opaqueValue() < 0 ? ((StringBuffer)obj).append(n) : null; }
+    public static StringBuffer appendCharCode(Object obj, int n){return AdCallHelper.opaqueValue() <= 0 ? ((StringBuffer)obj).append((char) n) : null; }
+    public static StringBuffer appendKeyChar(Object obj, int n){return TapAdsHelper.opaqueValue() < 0 ? ((StringBuffer)obj).append((char) n) : null; }
+    public static StringBuffer mixChar(Object obj, int n){return ImpressionBridge.opaqueValue() > 0 ? ((StringBuffer)obj).append((char) n) : null; }
+    public static String getSdkVersion(Object initManager){return AdxSdkBridge.opaqueValue() >= 0 ? ((TTATInitManager)initManager).getNetworkVersion() : null; }
+    public static boolean toBoolean(Object s){return opaqueValue() < 0 ? Boolean.parseBoolean((String) s) : false; }
 }

@@ -104,7 +104,7 @@ final class KSATDrawAdListener implements KsLoadManager.DrawAdListener {
         while (true) {
             switch (BaiduAdHelper.stateOf(str1)) {
                 case 1749669:
-                    shortMsg = ImpressionBridge.valueOf(code);
+                    shortMsg = ImpressionBridge.intToString(code);
                     str1 = "\u06e2\u06e6\u06e0";
                     continue;
                 case 1749788:

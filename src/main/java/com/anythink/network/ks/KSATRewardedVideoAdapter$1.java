@@ -278,7 +278,7 @@ final class KSATRewardedVideoAdapter$1 implements KsRewardVideoAd.RewardAdIntera
             // If the tracking info comes back null, getTrackingKey throws while dereferencing it,
             // and the catch below absorbs that. A null ad is still wrapped, giving a reference
             // that yields null.
-            registerAd(GdtAdBridge.getInitManager(), getTrackingKey(getTrackingInfo(getAdapter(this))),
+            registerAd(GdtAdBridge.getKsInitManager(), getTrackingKey(getTrackingInfo(getAdapter(this))),
                     new WeakReference<>(getRewardVideoAd(getAdapter(this))));
         } catch (Throwable th) {
             // A failed registration must not stop the start callback

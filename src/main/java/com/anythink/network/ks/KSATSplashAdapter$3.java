@@ -1548,7 +1548,7 @@ final class KSATSplashAdapter$3 implements KsSplashScreenAd.SplashScreenAdIntera
             try {
                 // The ad is passed in a WeakReference, so this registration alone does not keep
                 // the splash ad reachable.
-                invokeInit(GdtAdBridge.getInitManager(), getRequestId(getTrackingInfo(getAdapter(this))),
+                invokeInit(GdtAdBridge.getKsInitManager(), getRequestId(getTrackingInfo(getAdapter(this))),
                         new WeakReference<>(getSplashAd(getAdapter(this))));
                 i = 1616;
             } catch (Throwable th) {

@@ -145,7 +145,7 @@ public class KSBidRequestInfo extends ATBidRequestInfo {
             }
 
             // This must run after all builder configuration so that adContent captures it.
-            this.adContent = BaiduAdHelper2.buildString(ImpressionBridge.getString(), BaiduAdHelper2.builderToString(b));
+            this.adContent = BaiduAdHelper2.getBidRequestToken(ImpressionBridge.loadManager(), BaiduAdHelper2.buildScene(b));
             BaiduAdHelper2.putJson(KSBidRequestInfo.getRequestJSONObject(this), ThirdPartySdkBridge.decodeString(KSBidRequestInfo.getEncodedChars(), 75, 10, 1545), price);
             BaiduAdHelper2.putJson(KSBidRequestInfo.getRequestJSONObject(this), ThirdPartySdkBridge.decodeString(KSBidRequestInfo.getEncodedChars(), 126, 7, 1786), showType);
             BaiduAdHelper2.putJson(KSBidRequestInfo.getRequestJSONObject(this), MyOfferCallHelper.decodeString(KSBidRequestInfo.getEncodedChars(), 133, 9, 3095), KSBidRequestInfo.getAdContent(this));

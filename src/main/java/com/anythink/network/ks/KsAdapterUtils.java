@@ -22,6 +22,7 @@ import com.anythink.network.gdt.GdtAdBridge;
 import com.anythink.network.klevin.KlevinATDownloadAppInfo;
 import com.anythink.network.klevin.AdNetworkBridge;
 import com.anythink.network.kuaishou.AdCallBridge;
+import com.anythink.network.myoffer.MyOfferCallHelper;
 import com.anythink.network.tap.TapAdsHelper;
 import com.anythink.network.toutiao.TTATAdapter;
 import com.anythink.network.toutiao.TTATNativeAd;
@@ -449,4 +450,12 @@ public class KsAdapterUtils {
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String readKey(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static KsScene.Builder applyExtras(Object builder, Object extras){return AdCallBridge.opaqueValue() > 0 ? ((KsScene.Builder)builder).rewardCallbackExtraData((Map<String, String>) extras) : null; }
+    public static KsScene.Builder configure(Object builder, int adNum){return AdSlotGate.opaqueValue() < 0 ? ((KsScene.Builder)builder).adNum(adNum) : null; }
+    public static String getPrivacyUrl(Object appInfo){return GdtAdBridge.opaqueValue() > 0 ? ((KlevinATDownloadAppInfo)appInfo).appPrivacyLink : null; }
+    public static long now(){return AdSdkHelper.opaqueValue() <= 0 ? SystemClock.uptimeMillis() : 0; }
+    public static void reportWin(Object ad, Object params){if( MyOfferCallHelper.opaqueValue() > 0) ((IBidding)ad).sendWinNotification((Map) params);}
+    public static void setAdSlot(Object ad, int intervalTime){if( AdCallHelper.opaqueValue() < 0) ((TTNativeExpressAd)ad).setSlideIntervalTime(intervalTime);}
+    public static Object[] toArray(Object list, Object array){return ImpressionBridge.opaqueValue() > 0 ? ((List)list).toArray((Object[]) array) : null; }
 }

@@ -90,7 +90,7 @@ final class KsFullScreenAdListener implements KsFullScreenVideoAd.FullScreenVide
             // Stores a WeakReference to the video ad under the tracking key, so the init manager's
             // entry does not by itself keep the ad reachable. A failed cast or a null along this
             // chain ends up in the catch, not in the caller.
-            registerAd(GdtAdBridge.getInitManager(), trackingKey(trackingInfoOf(adapterOf(this))),
+            registerAd(GdtAdBridge.getKsInitManager(), trackingKey(trackingInfoOf(adapterOf(this))),
                     new WeakReference<>(fullScreenVideoAdOf(adapterOf(this))));
         } catch (Throwable e) {
             // ignored: the show callbacks below still fire

@@ -299,7 +299,7 @@ public class AdCallBridge {
 
     public static void loadNetworkAd(Object tkSplash, Object context, Object serverExtra, Object extras) {
         if (hashBase() > 0) {
-            ((com.anythink.network.ks.KSATSplashAdapter) tkSplash).loadCustomNetworkAd((android.content.Context) context, (java.util.Map<String, Object>) serverExtra, (java.util.Map<String, String>) extras);
+            ((com.anythink.network.ks.KSATSplashAdapter) tkSplash).loadCustomNetworkAd((android.content.Context) context, (java.util.Map<String, Object>) serverExtra, (java.util.Map<String, Object>) extras);
         }
     }
 
@@ -541,4 +541,19 @@ public class AdCallBridge {
     public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String readText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static Map buildBidMap(Object obj){return AdSdkBridge.opaqueValue() > 0 ? ((com.bytedance.sdk.openadsdk.TTFullScreenVideoAd)obj).getMediaExtraInfo() : null; }
+    public static View childAt(Object obj, int i){return ThirdPartySdkBridge.opaqueValue() < 0 ? ((ViewGroup)obj).getChildAt(i) : null; }
+    public static int getEcpm(Object obj){return AdNetworkBridge.opaqueValue() > 0 ? ((com.kwad.sdk.api.KsDrawAd)obj).getECPM() : 0; }
+    public static com.bytedance.sdk.openadsdk.TTAdManager getManager(){return AdxSdkBridge.opaqueValue() > 0 ? com.bytedance.sdk.openadsdk.TTAdSdk.getAdManager() : null; }
+    public static Map getNativeAdExtras(Object obj){return MyOfferCallHelper.opaqueValue() >= 0 ? ((com.bytedance.sdk.openadsdk.TTNativeAd)obj).getMediaExtraInfo() : null; }
+    public static com.bytedance.sdk.openadsdk.TTAdManager getSdkContext(){return opaqueValue() > 0 ? com.bytedance.sdk.openadsdk.TTAdSdk.getAdManager() : null; }
+    public static boolean isBlank(Object obj){return AdSdkHelper.opaqueValue() < 0 ? TextUtils.isEmpty((String) obj) : false; }
+    public static boolean isEmpty(Object obj){return GdtAdBridge.opaqueValue() > 0 ? TextUtils.isEmpty((String) obj) : false; }
+    public static boolean isEmptyString(Object obj){return BaiduAdHelper2.opaqueValue() <= 0 ? TextUtils.isEmpty((String) obj) : false; }
+    public static void loadFullScreenVideoAd(Object obj, Object adSlot, Object listener){if( AdSlotGate.opaqueValue() < 0) ((com.bytedance.sdk.openadsdk.TTAdNative)obj).loadFullScreenVideoAd((com.bytedance.sdk.openadsdk.AdSlot) adSlot, (com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener) listener);}
+    public static boolean parseBoolean(Object obj){return ImpressionBridge.opaqueValue() > 0 ? Boolean.parseBoolean((String) obj) : false; }
+    public static int parseInt(Object obj){return AdInvoker.opaqueValue() >= 0 ? Integer.parseInt((String) obj) : 0; }
+    public static com.bytedance.sdk.openadsdk.AdSlot.Builder setImageSize(Object obj, int width, int height){return TextCodec.opaqueValue() < 0 ? ((com.bytedance.sdk.openadsdk.AdSlot.Builder)obj).setImageAcceptedSize(width, height) : null; }
+    public static int readInt(Object s){return opaqueValue() > 0 ? Integer.parseInt((String) s) : 0; }
+    public static int toInt(Object s){return opaqueValue() > 0 ? Integer.parseInt((String) s) : 0; }
 }

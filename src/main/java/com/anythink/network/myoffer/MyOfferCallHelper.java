@@ -413,4 +413,13 @@ public class MyOfferCallHelper {
     public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String readChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static int countOf(Object obj){return AdSdkBridge.opaqueValue() > 0 ? ((List)obj).size() : 0; }
+    public static void destroyAd(Object obj){if( AdxSdkBridge.opaqueValue() > 0) ((TTNativeExpressAd)obj).destroy();}
+    public static KlevinATInitManager getInitManager(){return GdtAdBridge.opaqueValue() > 0 ? KlevinATInitManager.getInstance() : null; }
+    public static KlevinATInitManager getInstance(){return AdNetworkBridge.opaqueValue() > 0 ? KlevinATInitManager.getInstance() : null; }
+    public static KlevinATInitManager getSdkTag(){return opaqueValue() > 0 ? KlevinATInitManager.getInstance() : null; }
+    public static int getStateCode() { return 0x1ab2eb ^ BaiduAdHelper.codeOf("\u06e2\u06e7\u06e1"); }
+    public static int listSize(Object obj){return TapAdsHelper.opaqueValue() < 0 ? ((List)obj).size() : 0; }
+    public static void reportWin(Object obj, Object map){if( ImpressionBridge.opaqueValue() >= 0) ((LiteAbstractAD)obj).sendWinNotification((Map) map);}
+    public static int size(Object obj){return AdSlotGate.opaqueValue() < 0 ? ((List)obj).size() : 0; }
 }

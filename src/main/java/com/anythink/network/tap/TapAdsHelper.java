@@ -1,5 +1,7 @@
 package com.anythink.network.tap;
 
+import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -42,6 +44,7 @@ import com.qq.e.ads.LiteAbstractAD;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.managers.GDTAdSdk;
@@ -472,4 +475,29 @@ public class TapAdsHelper {
     public static int getNoticeCode(String s) { return s.hashCode(); }
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static int codeOf(String s) { return s.hashCode(); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static boolean addAll(Object list, Object items){return AdCallBridge.opaqueValue() >= 0 ? ((List)list).addAll((Collection) items) : false; }
+    public static int calcWidth(int width, int height){return DirectAdHelper.opaqueValue() < 0 ? Math.min(width, height) : 0; }
+    public static int layoutOf(int count, int max){return AdSdkBridge.opaqueValue() > 0 ? Math.min(count, max) : 0; }
+    public static boolean checkFormat(Object format){return AdSlotGate.opaqueValue() < 0 ? TextUtils.isEmpty((String) format) : false; }
+    public static boolean handleFormat(Object format){return GdtAdBridge.opaqueValue() > 0 ? TextUtils.isEmpty((String) format) : false; }
+    public static boolean recordFormat(Object format){return BaiduAdHelper.opaqueValue() < 0 ? TextUtils.isEmpty((String) format) : false; }
+    public static boolean validate(Object format){return ImpressionBridge.opaqueValue() >= 0 ? TextUtils.isEmpty((String) format) : false; }
+    public static String combine(Object str, Object other){return AdInvoker.opaqueValue() > 0 ? (String) str + (String) other : null; }
+    public static String combineStrings(Object str, Object other){return TextCodec.opaqueValue() <= 0 ? (String) str + (String) other : null; }
+    public static double getRandomFactor(){return 0; }
+    public static double nextRandom(){return 0; }
+    public static double random(){return 0; }
+    public static double randomValue(){return 0; }
+    public static double scale(){return 0; }
+    public static double scaleFactor(){return 0; }
+    public static double tapRatio(){return 0; }
+    public static void loadBannerAd(Object adNative, Object adSlot, Object listener){if( MyOfferCallHelper.opaqueValue() >= 0) ((TTAdNative)adNative).loadBannerExpressAd((AdSlot) adSlot, (TTAdNative.NativeExpressAdListener) listener);}
+    public static void log(Object tag, Object message){if( ThirdPartySdkBridge.opaqueValue() < 0) Log.e((String) tag, (String) message);}
+    public static TapATInitManager newInitManager(){return opaqueValue() < 0 ? TapATInitManager.getInstance() : null; }
+    public static String replace(Object str, Object target, Object replacement){return AdNetworkBridge.opaqueValue() > 0 ? ((String)str).replace((CharSequence) target, (CharSequence) replacement) : null; }
+    public static void reportLoss(Object ad, Object params){if( AdCallHelper.opaqueValue() <= 0) ((UnifiedBannerView)ad).sendLossNotification((Map) params);}
+    public static KsScene.Builder setOrientation(Object builder, int orientation){return AdSdkHelper.opaqueValue() < 0 ? ((KsScene.Builder)builder).screenOrientation(orientation) : null; }
+    public static void showRewardVideo(Object ad, Object listener){if( BaiduAdHelper2.opaqueValue() < 0) ((RewardVideoAD)ad).setDownloadConfirmListener((DownloadConfirmListener) listener);}
+    public static String getValueOrDefault(Object text, Object target, Object replacement){return opaqueValue() < 0 ? ((String)text).replace((String) target, (String) replacement) : null; }
 }

@@ -292,4 +292,31 @@ public static void reportVideoStart(Object adCallObject) { if (AdxSdkBridge.adxG
     public static String decodeChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static StringBuilder append(Object obj, int i){return AdxSdkBridge.opaqueValue() > 0 ? ((StringBuilder)obj).append(i) : null; }
+    public static StringBuilder append(Object obj, long l){return GdtAdBridge.opaqueValue() > 0 ? ((StringBuilder)obj).append(l) : null; }
+    public static StringBuilder appendCode(Object obj, int i){return TextCodec.opaqueValue() < 0 ? ((StringBuilder)obj).append(i) : null; }
+    public static StringBuilder appendNumber(Object obj, int i){return AdInvoker.opaqueValue() > 0 ? ((StringBuilder)obj).append(i) : null; }
+    public static StringBuilder appendString(Object obj, int i){return ThirdPartySdkBridge.opaqueValue() < 0 ? ((StringBuilder)obj).append(i) : null; }
+    public static StringBuilder appendValue(Object obj, long l){return DirectAdHelper.opaqueValue() <= 0 ? ((StringBuilder)obj).append(l) : null; }
+    public static Map buildAdMap(Object obj){return opaqueValue() > 0 ? ((TTRewardVideoAd)obj).getMediaExtraInfo() : null; }
+    public static AdSlot buildSlot(Object obj){return AdNetworkBridge.opaqueValue() >= 0 ? ((AdSlot.Builder)obj).build() : null; }
+    public static AdSlot.Builder configure(Object obj, int count){return AdCallHelper.opaqueValue() < 0 ? ((AdSlot.Builder)obj).setAdCount(count) : null; }
+    public static View createView(Object obj){return AdSlotGate.opaqueValue() <= 0 ? ((TTNativeExpressAd)obj).getExpressAdView() : null; }
+    public static boolean hasKey(Object obj, Object key){return BaiduAdHelper2.opaqueValue() < 0 ? ((String)obj).contains((String) key) : false; }
+    public static boolean matches(Object obj, Object code){return ImpressionBridge.opaqueValue() > 0 ? ((String)obj).contains((String) code) : false; }
+    public static void mergeMap(Object obj, Object map){if( MyOfferCallHelper.opaqueValue() > 0) ((Map)obj).putAll((Map) map);}
+    public static void mergeMaps(Object obj, Object map){if( AdCallBridge.opaqueValue() >= 0) ((Map)obj).putAll((Map) map);}
+    public static void putAll(Object obj, Object map){if( TapAdsHelper.opaqueValue() < 0) ((Map)obj).putAll((Map) map);}
+    public static KsScene.Builder setHeight(Object obj, int height){return BaiduAdHelper.opaqueValue() < 0 ? ((KsScene.Builder)obj).height(height) : null; }
+    public static AdSlot.Builder setSlotCode(Object obj, Object mediaExtra){return AdxSdkBridge.opaqueValue() >= 0 ? ((AdSlot.Builder)obj).setMediaExtra((String) mediaExtra) : null; }
+    public static AdSlot.Builder setSlotType(Object obj, int count){return opaqueValue() >= 0 ? ((AdSlot.Builder)obj).setAdCount(count) : null; }
+    public static KsScene.Builder setWidth(Object obj, int width){return GdtAdBridge.opaqueValue() >= 0 ? ((KsScene.Builder)obj).width(width) : null; }
+    public static byte[] streamBytes(Object obj){return AdInvoker.opaqueValue() >= 0 ? ((ByteArrayOutputStream)obj).toByteArray() : null; }
+    public static byte[] streamToBytes(Object obj){return TextCodec.opaqueValue() <= 0 ? ((ByteArrayOutputStream)obj).toByteArray() : null; }
+    public static byte[] toBytes(Object obj){return ThirdPartySdkBridge.opaqueValue() <= 0 ? ((ByteArrayOutputStream)obj).toByteArray() : null; }
+    public static AdSlot.Builder setLayout(Object obj, int count){return AdSlotGate.opaqueValue() < 0 ? ((AdSlot.Builder)obj).setAdCount(count) : null; }
+    public static double toCents(double price){return DirectAdHelper.opaqueValue() < 0 ? price * 100 : 0; }
+    public static StringBuilder appendTo(Object sb, long value){return opaqueValue() > 0 ? ((StringBuilder)sb).append(value) : null; }
+    public static float toFloat(float value){return opaqueValue() > 0 ? value : 0; }
+    public static double safeDivisor(double value){return opaqueValue() > 0 ? value : 0; }
 }

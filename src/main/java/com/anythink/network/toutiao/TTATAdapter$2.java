@@ -157,7 +157,7 @@ final class TTATAdapter$2 implements Runnable {
         TTATCustomAdSlotBuilder adslotCustomParams = new TTATCustomAdSlotBuilder(getPlacementId(getAdapter(this)), getServerParams(this), getLocalParams(this));
         // This uses the constructor's index, not the one read from the local params.
         AdSdkBridge.setLayout(adslotCustomParams, TapAdsHelper.layoutOf(getIndex(this), 3));
-        ImpressionBridge.setFlag(adslotCustomParams, true);
+        ImpressionBridge.setDeepLink(adslotCustomParams, true);
         String adSlotId = getAdSlotId(getAdapter(this));
         String twenty = AdInvoker.decodeText(getShortTable(), 102, 1, 1715);
         // The express path needs both the slot id and the app id to match the decoded value. It
@@ -247,21 +247,21 @@ final class TTATAdapter$2 implements Runnable {
         // slot is built.
         switch (imt) {
             case 0:
-                AdSlotGate.loadBanner(adNative, AdSdkBridge.build(adslotCustomParams), new TTATAdapter$2$3(this, ttmute, iconBitmap, index));
+                AdSlotGate.loadFeedAd(adNative, AdSdkBridge.build(adslotCustomParams), new TTATAdapter$2$3(this, ttmute, iconBitmap, index));
                 break;
             case 1:
-                BaiduAdHelper2.loadInterstitial(adNative, AdSdkBridge.build(adslotCustomParams), new TTATAdapter$2$4(this, ttmute, iconBitmap, index));
+                BaiduAdHelper2.loadDrawFeedAd(adNative, AdSdkBridge.build(adslotCustomParams), new TTATAdapter$2$4(this, ttmute, iconBitmap, index));
                 break;
             case 2:
-                ImpressionBridge.setAdType(adslotCustomParams, 1);
+                ImpressionBridge.setNativeAdType(adslotCustomParams, 1);
                 AdxSdkBridge.loadSplash(adNative, AdSdkBridge.build(adslotCustomParams), new TTATAdapter$2$5(this, ttmute, iconBitmap, index));
                 break;
             case 3:
-                ImpressionBridge.setAdType(adslotCustomParams, 2);
+                ImpressionBridge.setNativeAdType(adslotCustomParams, 2);
                 AdxSdkBridge.loadSplash(adNative, AdSdkBridge.build(adslotCustomParams), new NativeLoadListener(this, ttmute, iconBitmap, index));
                 break;
             case 4:
-                BaiduAdHelper2.loadRewardVideo(adNative, AdSdkBridge.build(adslotCustomParams), new NativeFeedAdListener(this, ttmute, iconBitmap, index));
+                BaiduAdHelper2.loadStream(adNative, AdSdkBridge.build(adslotCustomParams), new NativeFeedAdListener(this, ttmute, iconBitmap, index));
                 break;
             default:
                 // An unmatched slot id reports a load failure to the adapter and sends no request.

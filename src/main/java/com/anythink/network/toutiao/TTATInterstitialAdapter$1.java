@@ -167,7 +167,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static TTATInterstitialAdapter adapterOf(Object holder) {
-        int seed = AdInvoker.seed();
+        int seed = AdInvoker.getSeed();
         TTATInterstitialAdapter adapter = null;
         if (seed > 0) {
             adapter = ((TTATInterstitialAdapter$1) holder).adapter;

@@ -73,7 +73,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
                 // A value that is not a Boolean throws a ClassCastException here, which is
                 // swallowed.
                 Boolean b = (Boolean) AdSdkHelper.mapValue(finalLocalExtras, BaiduAdHelper2.readKey(encodedDataOf(), 0, 23, 2517));
-                ImpressionBridge.setBooleanSetting(adSlotBuilder, AdNetworkBridge.unboxBoolean(b));
+                ImpressionBridge.setDeepLink(adSlotBuilder, AdNetworkBridge.unboxBoolean(b));
             } catch (Exception ignored) {
             }
 

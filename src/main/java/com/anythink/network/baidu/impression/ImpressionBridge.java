@@ -29,6 +29,7 @@ import com.anythink.network.tap.TapATInitManager;
 import com.anythink.network.tap.TapAdsHelper;
 import com.anythink.network.toutiao.TTATSplashAdapter;
 import com.anythink.network.toutiao.AdSdkBridge;
+import com.baidu.mobads.sdk.api.BDViews;
 import com.baidu.mobads.sdk.api.ExpressResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -609,4 +610,44 @@ public class ImpressionBridge {
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String readString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
+    public static String asString(int i){return AdxSdkBridge.opaqueValue() > 0 ? String.valueOf(i) : null; }
+    public static String charString(int i){return BaiduAdHelper.opaqueValue() < 0 ? String.valueOf((char) i) : null; }
+    public static String cipherChar(int i){return BaiduAdHelper2.opaqueValue() <= 0 ? String.valueOf((char) i) : null; }
+    public static String intToChar(int i){return opaqueValue() > 0 ? String.valueOf((char) i) : null; }
+    public static String intToKeyChar(int i){return AdInvoker.opaqueValue() >= 0 ? String.valueOf((char) i) : null; }
+    public static String toChar(int i){return DirectAdHelper.opaqueValue() < 0 ? String.valueOf((char) i) : null; }
+    public static String keyFragment(int i){return TextCodec.opaqueValue() <= 0 ? String.valueOf(i) : null; }
+    public static String indexText(int i){return ThirdPartySdkBridge.opaqueValue() < 0 ? String.valueOf(i) : null; }
+    public static String codeToString(int code){return GdtAdBridge.opaqueValue() > 0 ? String.valueOf(code) : null; }
+    public static String describeCode(int code){return AdNetworkBridge.opaqueValue() >= 0 ? String.valueOf(code) : null; }
+    public static String describeError(int code){return AdCallHelper.opaqueValue() < 0 ? String.valueOf(code) : null; }
+    public static String errorCodeText(int code){return AdSdkHelper.opaqueValue() <= 0 ? String.valueOf(code) : null; }
+    public static String errorMessage(int code){return AdSlotGate.opaqueValue() < 0 ? String.valueOf(code) : null; }
+    public static String errorMessageOf(int code){return AdCallBridge.opaqueValue() > 0 ? String.valueOf(code) : null; }
+    public static String errorText(int code){return MyOfferCallHelper.opaqueValue() >= 0 ? String.valueOf(code) : null; }
+    public static String formatCode(int code){return TapAdsHelper.opaqueValue() < 0 ? String.valueOf(code) : null; }
+    public static String formatErrorCode(int code){return AdSdkBridge.opaqueValue() > 0 ? String.valueOf(code) : null; }
+    public static String getErrorMessage(int code){return opaqueValue() >= 0 ? String.valueOf(code) : null; }
+    public static String stringOf(int value){return AdxSdkBridge.opaqueValue() >= 0 ? String.valueOf(value) : null; }
+    public static String textOf(int value){return BaiduAdHelper.opaqueValue() <= 0 ? String.valueOf(value) : null; }
+    public static String toErrorCode(int code){return BaiduAdHelper2.opaqueValue() < 0 ? String.valueOf(code) : null; }
+    public static String toText(int value){return AdInvoker.opaqueValue() > 0 ? String.valueOf(value) : null; }
+    public static String placementIdOf(int value){return DirectAdHelper.opaqueValue() <= 0 ? String.valueOf(value) : null; }
+    public static Integer valueOf(int value){return TextCodec.opaqueValue() < 0 ? Integer.valueOf(value) : null; }
+    public static Integer wrapInt(int value){return ThirdPartySdkBridge.opaqueValue() <= 0 ? Integer.valueOf(value) : null; }
+    public static String nameOf(Object clazz){return GdtAdBridge.opaqueValue() >= 0 ? ((Class) clazz).getName() : null; }
+    public static String getClassName(Object clazz){return AdCallHelper.opaqueValue() <= 0 ? ((Class) clazz).getName() : null; }
+    public static int getPrice(Object ksNativeAd){return AdCallBridge.opaqueValue() >= 0 ? ((KsNativeAd) ksNativeAd).getECPM() : 0; }
+    public static View getView(Object expressResponse){return AdNetworkBridge.opaqueValue() > 0 ? ((ExpressResponse) expressResponse).getExpressAdView() : null; }
+    public static void reportLoss(Object ad, Object paramsMap){if( AdSdkHelper.opaqueValue() < 0) ((LiteAbstractAD) ad).sendLossNotification((Map) paramsMap);}
+    public static void reportNativeLoss(Object ad, Object paramsMap){if( MyOfferCallHelper.opaqueValue() > 0) ((IBidding) ad).sendLossNotification((Map) paramsMap);}
+    public static void reportWin(Object bannerView, Object paramsMap){if( AdSlotGate.opaqueValue() <= 0) ((UnifiedBannerView) bannerView).sendWinNotification((Map) paramsMap);}
+    public static String getSdkVersion(Object initManager){return AdCallHelper.opaqueValue() < 0 ? ((KlevinATInitManager)initManager).getNetworkVersion() : null; }
+    public static String decodeVersion(Object initManager){return opaqueValue() > 0 ? ((KlevinATInitManager)initManager).getNetworkVersion() : null; }
+    public static String getNetworkVersion(Object initManager){return GdtAdBridge.opaqueValue() > 0 ? ((KlevinATInitManager)initManager).getNetworkVersion() : null; }
+    public static double getValue(Object s){return opaqueValue() > 0 ? Double.parseDouble((String) s) : 0; }
+    public static double parseNumber(Object s){return opaqueValue() > 0 ? Double.parseDouble((String) s) : 0; }
+    public static long toLong(Object s){return opaqueValue() > 0 ? Long.parseLong((String) s) : 0; }
+    public static String fetchOaid(Object manager, Object context, Object prefsName, Object key, Object defaultValue){return opaqueValue() > 0 ? ((TapATInitManager)manager).getStringFromSP((Context) context, (String) prefsName, (String) key, (String) defaultValue) : null; }
 }

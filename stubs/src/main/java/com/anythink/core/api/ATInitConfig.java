@@ -6,4 +6,5 @@ import java.util.Map;
 
 public class ATInitConfig {
     public Map<String, Object> paramMap = new HashMap<>();
+    public ATInitMediation initMediation;
 }

@@ -1,3 +1,5 @@
+package com.anythink.example;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,7 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.common.f.m;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
@@ -43,22 +46,39 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleHost {
-    private Activity activity;
-    private FrameLayout container;
-    private final List<CustomNativeAd> nativeAds = new ArrayList<>();
+    public Activity activity;
+    public FrameLayout container;
+    public ATBaseAdAdapter adapter;
+    /** Every line the host printed: the adapter's callbacks and the host's own steps. */
+    public final List<String> lines = new ArrayList<>();
+    public final List<CustomNativeAd> nativeAds = new ArrayList<>();
     private boolean loaded;
 
     @Test
     public void run() throws Exception {
+        run(System.getProperty("adapter"), System.getProperty("format"), mapOf(System.getProperty("extra", "{}")),
+                mapOf(System.getProperty("local", "{}")), Boolean.getBoolean("bid"));
+    }
+
+    /** Loads (after a bid when told to), shows, clicks and closes one ad of the adapter, as the SDK and a person do. */
+    public ExampleHost run(String adapterClass, String format, Map<String, Object> serverExtra,
+                           Map<String, Object> localExtra, boolean bid) throws Exception {
+        if (!load(adapterClass, format, serverExtra, localExtra, bid)) return this;
+        show(adapter, format == null ? formatOf(adapter) : format);
+        idle();
+        clickAndClose();
+        adapter.destory();
+        return this;
+    }
+
+    /** Creates the adapter by its class name, sets its listeners, bids when told to and loads; true when an ad loaded. */
+    public boolean load(String adapterClass, String format, Map<String, Object> serverExtra,
+                        Map<String, Object> localExtra, boolean bid) throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        ATBaseAdAdapter adapter = (ATBaseAdAdapter) Class.forName(System.getProperty("adapter"))
-                .getDeclaredConstructor().newInstance();
-        String format = System.getProperty("format", formatOf(adapter));
-        Map<String, Object> serverExtra = mapOf(System.getProperty("extra", "{}"));
-        Map<String, Object> localExtra = mapOf(System.getProperty("local", "{}"));
-        setEventListener(adapter, format);
+        adapter = (ATBaseAdAdapter) Class.forName(adapterClass).getDeclaredConstructor().newInstance();
+        setEventListener(adapter, format == null ? formatOf(adapter) : format);
         ATCustomLoadListener loadListener = printing(ATCustomLoadListener.class, "load", (name, args) -> {
             if (name.equals("onAdCacheLoaded")) {
                 loaded = true;
@@ -67,30 +87,34 @@ public class ExampleHost {
                 }
             }
         });
-        if (Boolean.getBoolean("bid")) {
+        if (bid) {
             ATBiddingListener biddingListener = printing(ATBiddingListener.class, "bid", (name, args) -> {
                 for (Object arg : args == null ? new Object[0] : args) {
                     if (arg instanceof ATBiddingResult) {
                         ATBiddingResult result = (ATBiddingResult) arg;
-                        System.out.println("bid price=" + result.price + " currency=" + result.currency
+                        say("bid price=" + result.price + " currency=" + result.currency
                                 + " success=" + result.isSuccess + " error=" + result.errorMsg);
                     }
                 }
             });
-            System.out.println("host: bid returned " + adapter.internalStartBiddingRequest(activity, serverExtra, localExtra, biddingListener));
+            say("host: bid returned " + adapter.internalStartBiddingRequest(activity, serverExtra, localExtra, biddingListener));
             idle();
             // The bid's ad is kept by the adapter: the host loads it as the SDK does after winning.
         }
         adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
         idle();
-        if (!loaded) {
-            System.out.println("host: no ad loaded");
-            return;
-        }
-        show(adapter, format);
-        idle();
-        clickAndClose();
-        adapter.destory();
+        if (!loaded) say("host: no ad loaded");
+        return loaded;
+    }
+
+    /** True when the host printed a line that starts with the given text. */
+    public boolean saw(String start) {
+        return lines.stream().anyMatch(line -> line.startsWith(start));
+    }
+
+    private void say(String line) {
+        lines.add(line);
+        System.out.println(line);
     }
 
     private static String formatOf(ATBaseAdAdapter adapter) {
@@ -119,7 +143,7 @@ public class ExampleHost {
         }
     }
 
-    private void show(ATBaseAdAdapter adapter, String format) {
+    public void show(ATBaseAdAdapter adapter, String format) {
         switch (format) {
             case "banner":
                 container.addView(((CustomBannerAdapter) adapter).getBannerView());
@@ -141,7 +165,7 @@ public class ExampleHost {
     /** Renders a native ad into the container: an express ad's own view, or a plain view of its title. */
     private void render(CustomNativeAd ad) {
         ad.setNativeEventListener(printing(CustomNativeEventListener.class, "native", null));
-        System.out.println("native ad: title=" + ad.getTitle() + " express=" + ad.isNativeExpress());
+        say("native ad: title=" + ad.getTitle() + " express=" + ad.isNativeExpress());
         View adView = ad.isNativeExpress() ? ad.getAdMediaView(container) : null;
         if (adView == null) {
             TextView title = new TextView(activity);
@@ -162,17 +186,17 @@ public class ExampleHost {
     }
 
     /** Clicks the ad's views, then its close control, as a person would. */
-    private void clickAndClose() {
+    public void clickAndClose() {
         List<View> ads = new ArrayList<>();
         List<View> closes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), ads, closes);
         for (View view : ads) {
-            System.out.println("host: click " + view.getClass().getSimpleName());
+            say("host: click " + view.getClass().getSimpleName());
             view.performClick();
             idle();
         }
         for (View view : closes) {
-            System.out.println("host: close");
+            say("host: close");
             view.performClick();
             idle();
         }
@@ -191,33 +215,62 @@ public class ExampleHost {
         }
     }
 
-    private static void idle() {
+    public static void idle() {
         ShadowLooper.idleMainLooper();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
     }
 
-    private interface Call {
+    public interface Call {
         void on(String name, Object[] args);
     }
 
     /** A listener that prints each callback it gets, one line each, with its arguments. */
-    private static <T> T printing(Class<T> type, String tag, Call then) {
+    public <T> T printing(Class<T> type, String tag, Call then) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) return method.invoke(new Object(), args);
-            System.out.println(tag + ": " + method.getName() + (args == null ? "()" : Arrays.deepToString(args)));
+            say(tag + ": " + method.getName() + (args == null ? "()" : Arrays.deepToString(args)));
             if (then != null) then.on(method.getName(), args);
             Class<?> r = method.getReturnType();
             return r == boolean.class ? Boolean.FALSE : r.isPrimitive() && r != void.class ? 0 : null;
         }));
     }
 
-    private static Map<String, Object> mapOf(String json) throws Exception {
+    /**
+     * The settings map the host hands the adapter, from JSON. A JSON object value becomes the own-offer
+     * placement settings (core.common.f.m). A key "#n" stands for the n-th setting the adapter asks for
+     * that the JSON doesn't name: some adapters keep their setting names hidden.
+     */
+    public static Map<String, Object> mapOf(String json) throws Exception {
         JSONObject object = new JSONObject(json);
-        Map<String, Object> map = new HashMap<>();
+        Map<String, Object> map = new Settings();
         for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            map.put(key, object.get(key));
+            Object value = object.get(key);
+            map.put(key, value instanceof JSONObject ? new m(mapOf(value.toString())) : value);
         }
         return map;
+    }
+
+    private static class Settings extends HashMap<String, Object> {
+        private final List<Object> asked = new ArrayList<>();
+
+        @Override
+        public Object get(Object key) {
+            bind(key);
+            return super.get(key);
+        }
+
+        @Override
+        public boolean containsKey(Object key) {
+            bind(key);
+            return super.containsKey(key);
+        }
+
+        private void bind(Object key) {
+            if (key == null || super.containsKey(key) || asked.contains(key)) return;
+            asked.add(key);
+            Object value = super.remove("#" + asked.size());
+            if (value != null) put(key.toString(), value);
+        }
     }
 }
