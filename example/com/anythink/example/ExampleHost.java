@@ -56,6 +56,9 @@ public class ExampleHost {
 
     @Test
     public void run() throws Exception {
+        for (String call : System.getProperty("setup", "").split(";")) {
+            if (!call.isEmpty()) setUp(call.trim());
+        }
         run(System.getProperty("adapter"), System.getProperty("format"), mapOf(System.getProperty("extra", "{}")),
                 mapOf(System.getProperty("local", "{}")), Boolean.getBoolean("bid"));
     }
@@ -89,22 +92,50 @@ public class ExampleHost {
         });
         if (bid) {
             ATBiddingListener biddingListener = printing(ATBiddingListener.class, "bid", (name, args) -> {
-                for (Object arg : args == null ? new Object[0] : args) {
-                    if (arg instanceof ATBiddingResult) {
-                        ATBiddingResult result = (ATBiddingResult) arg;
-                        say("bid price=" + result.price + " currency=" + result.currency
-                                + " success=" + result.isSuccess + " error=" + result.errorMsg);
-                    }
+                ATBiddingResult result = (ATBiddingResult) args[0];
+                say("bid price=" + result.price + " currency=" + result.currency + " success=" + result.isSuccess
+                        + " error=" + result.errorMsg);
+                if (!result.isSuccess) return;
+                // The bid won: the SDK tells the network and shows the ad the bid cached.
+                loaded = true;
+                if (args[1] instanceof CustomNativeAd) nativeAds.add((CustomNativeAd) args[1]);
+                if (result.biddingNotice != null) {
+                    say("host: win notice, price " + result.price);
+                    result.biddingNotice.notifyBidWin(result.price, result.price, new HashMap<>());
                 }
             });
             say("host: bid returned " + adapter.internalStartBiddingRequest(activity, serverExtra, localExtra, biddingListener));
             idle();
-            // The bid's ad is kept by the adapter: the host loads it as the SDK does after winning.
+        } else {
+            adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
+            idle();
         }
-        adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
-        idle();
         if (!loaded) say("host: no ad loaded");
         return loaded;
+    }
+
+    /**
+     * Calls a static setter of a stand-in, written "package.Class.method(value, ...)": how a start command
+     * gives a stand-in the price or token it answers with.
+     */
+    public static void setUp(String call) throws Exception {
+        String target = call.substring(0, call.indexOf('('));
+        String[] values = call.substring(call.indexOf('(') + 1, call.lastIndexOf(')')).split(",");
+        Class<?> type = Class.forName(target.substring(0, target.lastIndexOf('.')));
+        for (java.lang.reflect.Method method : type.getMethods()) {
+            if (!method.getName().equals(target.substring(target.lastIndexOf('.') + 1))
+                    || method.getParameterCount() != values.length) continue;
+            Object[] args = new Object[values.length];
+            for (int i = 0; i < values.length; i++) {
+                Class<?> p = method.getParameterTypes()[i];
+                String value = values[i].trim();
+                args[i] = p == int.class ? Integer.valueOf(value) : p == long.class ? Long.valueOf(value)
+                        : p == double.class ? Double.valueOf(value) : p == boolean.class ? Boolean.valueOf(value) : value;
+            }
+            method.invoke(null, args);
+            return;
+        }
+        throw new NoSuchMethodException(call);
     }
 
     /** True when the host printed a line that starts with the given text. */
