@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
 import com.anythink.core.api.ATBaseAdAdapter;
+import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
@@ -52,6 +53,8 @@ public class ExampleHost {
     /** Every line the host printed: the adapter's callbacks and the host's own steps. */
     public final List<String> lines = new ArrayList<>();
     public final List<CustomNativeAd> nativeAds = new ArrayList<>();
+    /** When set, the host's bid loses to another one (-Dlose=true). */
+    public boolean loseBid = Boolean.getBoolean("lose");
     private boolean loaded;
 
     @Test
@@ -96,6 +99,14 @@ public class ExampleHost {
                 say("bid price=" + result.price + " currency=" + result.currency + " success=" + result.isSuccess
                         + " error=" + result.errorMsg);
                 if (!result.isSuccess) return;
+                if (loseBid) {
+                    // Another bid won: the SDK tells the network the winning price and shows nothing.
+                    if (result.biddingNotice != null) {
+                        say("host: loss notice, winning price " + (result.price + 1));
+                        result.biddingNotice.notifyBidLoss("2", result.price + 1, new HashMap<>());
+                    }
+                    return;
+                }
                 // The bid won: the SDK tells the network and shows the ad the bid cached.
                 loaded = true;
                 if (args[1] instanceof CustomNativeAd) nativeAds.add((CustomNativeAd) args[1]);
@@ -104,8 +115,16 @@ public class ExampleHost {
                     result.biddingNotice.notifyBidWin(result.price, result.price, new HashMap<>());
                 }
             });
-            say("host: bid returned " + adapter.internalStartBiddingRequest(activity, serverExtra, localExtra, biddingListener));
+            boolean bids = adapter.internalStartBiddingRequest(activity, serverExtra, localExtra, biddingListener);
+            say("host: bid returned " + bids);
             idle();
+            if (!bids) {
+                // The adapter bids through the SDK's server: the host sends what it hands over, then loads.
+                ATBidRequestInfo info = adapter.getBidRequestInfo(activity, serverExtra, localExtra);
+                say("host: bid request " + (info == null ? null : info.isValid() + " " + info.toRequestJSONObject()));
+                adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
+                idle();
+            }
         } else {
             adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
             idle();
@@ -136,6 +155,16 @@ public class ExampleHost {
             return;
         }
         throw new NoSuchMethodException(call);
+    }
+
+    /** Fails unless the host printed each of the given lines, in this order (for tests). */
+    public ExampleHost expect(String... expected) {
+        int at = 0;
+        for (String line : lines) {
+            if (at < expected.length && line.equals(expected[at])) at++;
+        }
+        if (at < expected.length) throw new AssertionError("missing \"" + expected[at] + "\" in " + lines);
+        return this;
     }
 
     /** True when the host printed a line that starts with the given text. */

@@ -1,0 +1,103 @@
+package com.anythink.network.gdt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.anythink.core.api.MediationInitCallback;
+import com.anythink.example.ExampleHost;
+import com.qq.e.comm.managers.setting.StandInSetting;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The GDT jobs, run through the adapters as the mediation SDK joins them. */
+@RunWith(RobolectricTestRunner.class)
+public class GdtJobsTest {
+    private static final String SETTINGS = "{\"app_id\":\"1001\",\"unit_id\":\"2001\"";
+
+    private static ExampleHost run(String adapter, String moreSettings, boolean bid) throws Exception {
+        return new ExampleHost().run("com.anythink.network.gdt." + adapter, null,
+                ExampleHost.mapOf(SETTINGS + moreSettings + "}"), new HashMap<>(), bid);
+    }
+
+    @Test
+    public void initRecordsTheAppIdAndRefusesAnEmptyOne() {
+        List<String> calls = new ArrayList<>();
+        MediationInitCallback callback = new MediationInitCallback() {
+            @Override
+            public void onSuccess() {
+                calls.add("success");
+            }
+
+            @Override
+            public void onFail(String message) {
+                calls.add("fail " + message);
+            }
+        };
+        Map<String, Object> settings = new HashMap<>();
+        settings.put("app_id", "1077");
+        GDTATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), settings, callback);
+        assertEquals("1077", StandInSetting.appId());
+        settings.put("app_id", "");
+        GDTATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), settings, callback);
+        assertEquals(List.of("success", "fail app_id is empty"), calls);
+    }
+
+    @Test
+    public void nativeKindFollowsTheUnitType() throws Exception {
+        ExampleHost selfRendered = run("GDTATAdapter", "", false).expect("native: onAdImpressed()", "host: click TextView", "native: onAdClicked()");
+        assertTrue(selfRendered.nativeAds.get(0) instanceof GDTATNativeAd);
+        ExampleHost express = run("GDTATAdapter", ",\"unit_type\":\"1\"", false).expect("native: onAdImpressed()", "native: onAdClicked()", "host: close", "native: onAdDislikeButtonClick()");
+        assertTrue(express.nativeAds.get(0) instanceof GDTATNativeExpressAd);
+        assertTrue(run("GDTATAdapter", ",\"unit_type\":\"2\"", false).nativeAds.get(0) instanceof GDTATNativePatchAd);
+    }
+
+    @Test
+    public void banner() throws Exception {
+        run("GDTATBannerAdapter", "", false).expect("banner: onBannerAdShow()", "banner: onBannerAdClicked()", "host: close", "banner: onBannerAdClose()");
+    }
+
+    @Test
+    public void interstitial() throws Exception {
+        run("GDTATInterstitialAdapter", "", false).expect("load: onAdCacheLoaded[[]]", "interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
+    }
+
+    @Test
+    public void rewardedVideoRewardsOnce() throws Exception {
+        ExampleHost host = run("GDTATRewardedVideoAdapter", "", false).expect("rewarded: onRewardedVideoAdPlayStart()", "rewarded: onRewardedVideoAdPlayEnd()", "rewarded: onReward()", "rewarded: onRewardedVideoAdPlayClicked()", "host: close", "rewarded: onRewardedVideoAdClosed()");
+        assertEquals(1, host.lines.stream().filter("rewarded: onReward()"::equals).count());
+    }
+
+    @Test
+    public void splash() throws Exception {
+        run("GDTATSplashAdapter", "", false).expect("splash: onSplashAdShow()", "splash: onSplashAdClicked()", "host: close", "splash: onSplashAdDismiss()");
+    }
+
+    @Test
+    public void emptyUnitIdEndsInTheLoadErrorWithoutARequest() throws Exception {
+        ExampleHost host = new ExampleHost();
+        host.run("com.anythink.network.gdt.GDTATSplashAdapter", null, ExampleHost.mapOf("{\"app_id\":\"1001\",\"unit_id\":\"\"}"), new HashMap<>(), false);
+        host.expect("load: onAdLoadError[, GDT unit_id is empty.]", "host: no ad loaded");
+    }
+
+    @Test
+    public void bidGivesTheSdkPriceAndItsWinOrLossNoticeReachesTheSdk() throws Exception {
+        StandInSetting.setEcpm(150);
+        int before = StandInSetting.notices().size();
+        run("GDTATRewardedVideoAdapter", "", true).expect("bid price=150.0 currency=RMB_CENT success=true error=null", "host: win notice, price 150.0", "rewarded: onReward()");
+        assertTrue(StandInSetting.notices().get(before).kind.contains("win"));
+        ExampleHost losing = new ExampleHost();
+        losing.loseBid = true;
+        losing.run("com.anythink.network.gdt.GDTATSplashAdapter", null, ExampleHost.mapOf(SETTINGS + "}"), new HashMap<>(), true);
+        losing.expect("bid price=150.0 currency=RMB_CENT success=true error=null", "host: loss notice, winning price 151.0");
+        assertTrue(StandInSetting.notices().get(StandInSetting.notices().size() - 1).kind.contains("loss"));
+        assertTrue(!losing.saw("splash: onSplashAdShow"));
+    }
+}
