@@ -56,6 +56,7 @@ public class ExampleHost {
     /** When set, the host's bid loses to another one (-Dlose=true). */
     public boolean loseBid = Boolean.getBoolean("lose");
     private boolean loaded;
+    private boolean answered;
 
     @Test
     public void run() throws Exception {
@@ -86,6 +87,7 @@ public class ExampleHost {
         adapter = (ATBaseAdAdapter) Class.forName(adapterClass).getDeclaredConstructor().newInstance();
         setEventListener(adapter, format == null ? formatOf(adapter) : format);
         ATCustomLoadListener loadListener = printing(ATCustomLoadListener.class, "load", (name, args) -> {
+            answered |= !name.equals("onAdDataLoaded");
             if (name.equals("onAdCacheLoaded")) {
                 loaded = true;
                 for (Object ad : args == null || args[0] == null ? new Object[0] : (Object[]) args[0]) {
@@ -96,6 +98,7 @@ public class ExampleHost {
         if (bid) {
             ATBiddingListener biddingListener = printing(ATBiddingListener.class, "bid", (name, args) -> {
                 ATBiddingResult result = (ATBiddingResult) args[0];
+                answered = true;
                 say("bid price=" + result.price + " currency=" + result.currency + " success=" + result.isSuccess
                         + " error=" + result.errorMsg);
                 if (!result.isSuccess) return;
@@ -117,17 +120,17 @@ public class ExampleHost {
             });
             boolean bids = adapter.internalStartBiddingRequest(activity, serverExtra, localExtra, biddingListener);
             say("host: bid returned " + bids);
-            idle();
+            waitForAnswer();
             if (!bids) {
                 // The adapter bids through the SDK's server: the host sends what it hands over, then loads.
                 ATBidRequestInfo info = adapter.getBidRequestInfo(activity, serverExtra, localExtra);
                 say("host: bid request " + (info == null ? null : info.isValid() + " " + info.toRequestJSONObject()));
                 adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
-                idle();
+                waitForAnswer();
             }
         } else {
             adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
-            idle();
+            waitForAnswer();
         }
         if (!loaded) say("host: no ad loaded");
         return loaded;
@@ -273,6 +276,15 @@ public class ExampleHost {
                 collect(((ViewGroup) view).getChildAt(i), ads, closes);
             }
         }
+    }
+
+    /** Runs the main looper until the adapter answered the load or bid (some SDKs init on another thread), 5 s at most. */
+    private void waitForAnswer() throws InterruptedException {
+        for (int i = 0; i < 100 && !answered; i++) {
+            idle();
+            if (!answered) Thread.sleep(50);
+        }
+        idle();
     }
 
     public static void idle() {

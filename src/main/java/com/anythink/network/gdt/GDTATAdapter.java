@@ -2,7 +2,9 @@ package com.anythink.network.gdt;
 
 import android.content.Context;
 
+import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
@@ -75,7 +77,7 @@ public class GDTATAdapter extends CustomNativeAdapter {
             return;
         }
         final boolean patch = UNIT_TYPE_PATCH.equals(unitType);
-        NativeUnifiedAD unifiedAD = new NativeUnifiedAD(context, unitId, new UnifiedListener(context, callback, patch));
+        NativeUnifiedAD unifiedAD = new NativeUnifiedAD(context, unitId, new UnifiedListener(this, context, callback, patch));
         unifiedAD.loadData(adCount);
     }
 
@@ -98,13 +100,15 @@ public class GDTATAdapter extends CustomNativeAdapter {
         return GDTATInitManager.getInstance().getNetworkVersion();
     }
 
-    /** Self-rendered and patch loads. */
+    /** Self-rendered and patch loads; while bidding, the first ad answers the bid. */
     static final class UnifiedListener implements NativeADUnifiedListener {
+        final GDTATAdapter adapter;
         final Context context;
         final NativeAdLoadCallback callback;
         final boolean patch;
 
-        UnifiedListener(Context context, NativeAdLoadCallback callback, boolean patch) {
+        UnifiedListener(GDTATAdapter adapter, Context context, NativeAdLoadCallback callback, boolean patch) {
+            this.adapter = adapter;
             this.context = context;
             this.callback = callback;
             this.patch = patch;
@@ -119,6 +123,14 @@ public class GDTATAdapter extends CustomNativeAdapter {
             List<CustomNativeAd> result = new ArrayList<>();
             for (NativeUnifiedADData data : ads) {
                 result.add(patch ? new GDTATNativePatchAd(context, data) : new GDTATNativeAd(context, data));
+            }
+            if (adapter.isBidding) {
+                if (adapter.mBiddingListener != null) {
+                    adapter.mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(ads.get(0).getECPM(),
+                            String.valueOf(System.currentTimeMillis()), new GDTATBiddingNotice(result.get(0)),
+                            ATAdConst.CURRENCY.RMB_CENT), result.get(0));
+                }
+                return;
             }
             callback.notifyLoaded(result.toArray(new CustomNativeAd[0]));
         }

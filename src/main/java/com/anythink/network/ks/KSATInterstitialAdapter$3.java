@@ -144,7 +144,7 @@ final class KSATInterstitialAdapter$3 implements KsLoadManager.FullScreenVideoAd
                 // If the eCPM lookup throws, the bid is still reported, with a price of 0.0.
                 double ecpm = 0.0;
                 try {
-                    ecpm = DirectAdHelper.getEcpm(fullScreenVideoAd2);
+                    ecpm = DirectAdHelper.getFullScreenEcpm(fullScreenVideoAd2);
                 }
                 catch (Throwable t) {
                     ThrowableLogger.printStackTrace(t);

@@ -187,7 +187,7 @@ final class KSATRewardedVideoAdapter$4 implements KsLoadManager.RewardVideoAdLis
             // If reading the eCPM throws, the bid is still sent with a price of 0.0.
             double price = 0.0;
             try {
-                price = DirectAdHelper.getEcpm(loadedAd);
+                price = DirectAdHelper.getRewardEcpm(loadedAd);
             } catch (Throwable e) {
                 AdCallHelper.printStackTrace(e);
             }

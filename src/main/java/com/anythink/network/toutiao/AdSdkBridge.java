@@ -315,7 +315,7 @@ public static void reportVideoStart(Object adCallObject) { if (AdxSdkBridge.adxG
     public static byte[] streamToBytes(Object obj){return TextCodec.opaqueValue() <= 0 ? ((ByteArrayOutputStream)obj).toByteArray() : null; }
     public static byte[] toBytes(Object obj){return ThirdPartySdkBridge.opaqueValue() <= 0 ? ((ByteArrayOutputStream)obj).toByteArray() : null; }
     public static AdSlot.Builder setLayout(Object obj, int count){return AdSlotGate.opaqueValue() < 0 ? ((AdSlot.Builder)obj).setAdCount(count) : null; }
-    public static double toCents(double price){return DirectAdHelper.opaqueValue() < 0 ? price * 100 : 0; }
+    public static double toCents(double price){return DirectAdHelper.opaqueValue() < 0 ? price : 0; }
     public static StringBuilder appendTo(Object sb, long value){return opaqueValue() > 0 ? ((StringBuilder)sb).append(value) : null; }
     public static float toFloat(float value){return opaqueValue() > 0 ? value : 0; }
     public static double safeDivisor(double value){return opaqueValue() > 0 ? value : 0; }

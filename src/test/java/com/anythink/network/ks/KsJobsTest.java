@@ -1,0 +1,95 @@
+package com.anythink.network.ks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.anythink.core.api.MediationInitCallback;
+import com.anythink.example.ExampleHost;
+import com.kwad.sdk.api.StandInServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The Kuaishou jobs, run through the adapters as the mediation SDK joins them. */
+@RunWith(RobolectricTestRunner.class)
+public class KsJobsTest {
+    private static ExampleHost run(String adapter, String moreSettings, boolean bid) throws Exception {
+        return new ExampleHost().run("com.anythink.network.ks." + adapter, null,
+                ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"8001\"" + moreSettings + "}"), new HashMap<>(), bid);
+    }
+
+    @Test
+    public void initStartsTheSdkWithTheAppId() {
+        List<String> calls = new ArrayList<>();
+        Map<String, Object> settings = new HashMap<>();
+        settings.put("app_id", "4001");
+        KSATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), settings, new MediationInitCallback() {
+            @Override
+            public void onSuccess() {
+                calls.add("success");
+            }
+
+            @Override
+            public void onFail(String message) {
+                calls.add("fail " + message);
+            }
+        });
+        assertEquals(List.of("success"), calls);
+        assertEquals("4001", StandInServer.getAppId());
+    }
+
+    @Test
+    public void nativeKindFollowsTheUnitType() throws Exception {
+        ExampleHost feed = run("KSATAdapter", "", false).expect("native: onAdImpressed()", "host: click TextView", "native: onAdClicked()");
+        assertTrue(feed.nativeAds.get(0) instanceof KSATNativeAd);
+        ExampleHost draw = run("KSATAdapter", ",\"unit_type\":\"1\"", false).expect("native: onAdImpressed()", "native: onAdVideoStart()", "native: onAdClicked()");
+        assertTrue(draw.nativeAds.get(0) instanceof KSATDrawAd);
+    }
+
+    @Test
+    public void interstitialAsFullScreenVideoOrInterstitialAd() throws Exception {
+        run("KSATInterstitialAdapter", "", false).expect("interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdVideoStart()", "interstitial: onInterstitialAdVideoEnd()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
+        run("KSATInterstitialAdapter", ",\"unit_type\":\"1\"", false).expect("interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
+    }
+
+    @Test
+    public void rewardedVideoRewardsOnce() throws Exception {
+        ExampleHost host = run("KSATRewardedVideoAdapter", "", false).expect("rewarded: onRewardedVideoAdPlayStart()", "rewarded: onRewardedVideoAdPlayEnd()", "rewarded: onReward()", "rewarded: onRewardedVideoAdPlayClicked()", "host: close", "rewarded: onRewardedVideoAdClosed()");
+        assertEquals(1, host.lines.stream().filter("rewarded: onReward()"::equals).count());
+    }
+
+    @Test
+    public void splash() throws Exception {
+        run("KSATSplashAdapter", "", false).expect("splash: onSplashAdShow()", "splash: onSplashAdClicked()", "host: close", "splash: onSplashAdDismiss()");
+    }
+
+    @Test
+    public void emptyPositionIdEndsInTheLoadError() throws Exception {
+        new ExampleHost().run("com.anythink.network.ks.KSATSplashAdapter", null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"\"}"), new HashMap<>(), false)
+                .expect("load: onAdLoadError[, app_id or position_id is empty!]", "host: no ad loaded");
+    }
+
+    @Test
+    public void bidGivesTheSdkPriceAndItsWinOrLossNoticeReachesTheSdk() throws Exception {
+        StandInServer.setEcpm(150);
+        for (String adapter : new String[]{"KSATAdapter", "KSATInterstitialAdapter", "KSATRewardedVideoAdapter", "KSATSplashAdapter"}) {
+            run(adapter, "", true).expect("bid price=150.0 currency=RMB_CENT success=true error=null", "host: win notice, price 150.0");
+            List<String> notices = StandInServer.getNotices();
+            assertTrue(notices.toString(), notices.get(notices.size() - 1).startsWith("win:"));
+        }
+        ExampleHost losing = new ExampleHost();
+        losing.loseBid = true;
+        losing.run("com.anythink.network.ks.KSATRewardedVideoAdapter", null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"8001\"}"), new HashMap<>(), true)
+                .expect("host: loss notice, winning price 151.0");
+        List<String> notices = StandInServer.getNotices();
+        assertTrue(notices.toString(), notices.get(notices.size() - 1).startsWith("loss:"));
+        assertTrue(!losing.saw("rewarded:"));
+    }
+}
