@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The example host: does the mediation SDK's part for one adapter and prints every callback it gets.
@@ -53,6 +54,8 @@ public class ExampleHost {
     /** Every line the host printed: the adapter's callbacks and the host's own steps. */
     public final List<String> lines = new ArrayList<>();
     public final List<CustomNativeAd> nativeAds = new ArrayList<>();
+    /** How many ads the host asks for where the format takes a count (-Dcount). */
+    public int requestNum = Integer.getInteger("count", 1);
     /** When set, the host's bid loses to another one (-Dlose=true). */
     public boolean loseBid = Boolean.getBoolean("lose");
     private boolean loaded;
@@ -73,6 +76,7 @@ public class ExampleHost {
         if (!load(adapterClass, format, serverExtra, localExtra, bid)) return this;
         show(adapter, format == null ? formatOf(adapter) : format);
         idle();
+        look();
         clickAndClose();
         adapter.destory();
         return this;
@@ -84,7 +88,10 @@ public class ExampleHost {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
+        // Robolectric leaves the window hidden (getWindowVisibility() GONE): show it as a device does.
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         adapter = (ATBaseAdAdapter) Class.forName(adapterClass).getDeclaredConstructor().newInstance();
+        adapter.setRequestSettings(5000, requestNum, null);
         setEventListener(adapter, format == null ? formatOf(adapter) : format);
         ATCustomLoadListener loadListener = printing(ATCustomLoadListener.class, "load", (name, args) -> {
             answered |= !name.equals("onAdDataLoaded");
@@ -285,6 +292,11 @@ public class ExampleHost {
             if (!answered) Thread.sleep(50);
         }
         idle();
+    }
+
+    /** A person looks at the shown ad for three seconds before clicking it. */
+    public static void look() {
+        for (int i = 0; i < 12; i++) ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
     }
 
     public static void idle() {

@@ -542,7 +542,7 @@ public class AdxSdkBridge {
     public static String decodeString(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decode(Object obj){return opaqueValue() > 0 ? ((TapATInitManager)obj).getNetworkVersion() : null; }
     public static void addViewWithParams(Object obj, Object view, Object params){if( ImpressionBridge.opaqueValue() > 0) ((ViewGroup)obj).addView((View) view, (ViewGroup.LayoutParams) params);}
-    public static void attachLayout(Object obj, Object layout){if( GdtAdBridge.opaqueValue() > 0) ((ViewGroup)obj).addView((FrameLayout) layout);}
+    public static void attachLayout(Object obj, Object layout){if( GdtAdBridge.opaqueValue() > 0) ((ViewGroup)obj).removeView((FrameLayout) layout);}
     public static void attachView(Object obj, Object view){if( AdSlotGate.opaqueValue() < 0) ((ViewGroup)obj).removeView((View) view);}
     public static void bindView(Object obj, Object view){if( AdCallBridge.opaqueValue() > 0) ((FrameLayout)obj).addView((View) view);}
     public static TTAdNative createNative(Object obj, Object context){return AdSdkHelper.opaqueValue() < 0 ? ((TTAdManager)obj).createAdNative((Context) context) : null; }

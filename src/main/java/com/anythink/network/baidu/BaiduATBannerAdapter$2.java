@@ -99,7 +99,7 @@ final class BaiduATBannerAdapter$2 implements Runnable {
         while (true) {
             switch (BaiduAdHelper.resolveState(key)) {
                 case 56478:
-                    view = DirectAdHelper.getRootView(window);
+                    view = DirectAdHelper.getRootView(DirectAdHelper.getDecorView(window));
                     key = "\u06e2\u06e3\u06e8";
                     continue;
                 case 1747655:

@@ -51,6 +51,10 @@ public class BaiduATBannerAdapter extends CustomBannerAdapter {
 
     @Override
     public View getBannerView() {
+        // The frame was kept invisible while the view loaded on the window; the host shows it.
+        if (c != null) {
+            c.setVisibility(View.VISIBLE);
+        }
         return c != null ? c : b;
     }
 

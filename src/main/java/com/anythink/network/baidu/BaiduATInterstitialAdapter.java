@@ -94,7 +94,7 @@ public class BaiduATInterstitialAdapter extends CustomInterstitialAdapter {
 
     private void startLoad(Context context) {
         if (mUnitType == 1) {
-            mFullScreenVideoAd = new FullScreenVideoAd(context.getApplicationContext(), mAdPlaceId, new BaiduATInterstitialAdapter$1(this));
+            mFullScreenVideoAd = new FullScreenVideoAd(context, mAdPlaceId, new BaiduATInterstitialAdapter$1(this));
             mFullScreenVideoAd.setRequestParameters(new RequestParameters.Builder().build());
             mFullScreenVideoAd.load();
         } else if (mUnitType == 2) {

@@ -31,7 +31,7 @@ public class BaiduATNativeExpressFeedAd extends CustomNativeAd {
         this.expressResponse = expressResponse;
         container = new FrameLayout(context);
         // Maps the SDK interaction type (1, 2, 3) onto the native interaction type; anything else becomes 0
-        int interactionType = AdInvoker.getInteractionType(expressResponse);
+        int interactionType = AdInvoker.getExpressAdActionType(expressResponse);
         // SDK types 1 and 2 swap places (1 becomes 2, 2 becomes 1), 3 stays 3, and for example 5
         // becomes 0.
         setNativeInteractionType(interactionType == 1 ? 2 : interactionType == 2 ? 1 : interactionType == 3 ? 3 : 0);

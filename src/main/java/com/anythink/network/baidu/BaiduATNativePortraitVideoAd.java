@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.network.baidu.impression.BDImpressionController;
+import com.anythink.network.baidu.impression.BDImpressionTracker;
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.FeedPortraitVideoView;
 import com.baidu.mobads.sdk.api.IFeedPortraitListener;
@@ -15,7 +17,7 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A portrait video ad of the network, played in the network's own portrait video view. */
+/** A portrait video ad of the network, played in the network's own portrait video view; its impression is counted by the tracker once its view was seen. */
 public class BaiduATNativePortraitVideoAd extends CustomNativeAd {
     public interface LoadCallbackListener {
         void onSuccess(NativeResponse nativeResponse, CustomNativeAd customNativeAd);
@@ -27,6 +29,7 @@ public class BaiduATNativePortraitVideoAd extends CustomNativeAd {
     final String placeId;
     NativeResponse nativeResponse;
     FeedPortraitVideoView videoView;
+    BDImpressionTracker impressionTracker;
 
     public BaiduATNativePortraitVideoAd(Context context, String placeId) {
         this.context = context.getApplicationContext();
@@ -129,6 +132,17 @@ public class BaiduATNativePortraitVideoAd extends CustomNativeAd {
             public void onAdUnionClick() {
             }
         });
+        if (impressionTracker == null) {
+            impressionTracker = new BDImpressionTracker(context);
+        }
+        impressionTracker.addView(view, new BDImpressionController() {
+            @Override
+            public void recordImpression(View view) {
+                if (nativeResponse != null) {
+                    nativeResponse.recordImpression(view);
+                }
+            }
+        });
         if (videoView != null) {
             videoView.play();
         }
@@ -157,6 +171,10 @@ public class BaiduATNativePortraitVideoAd extends CustomNativeAd {
 
     @Override
     public void destroy() {
+        if (impressionTracker != null) {
+            impressionTracker.destroy();
+            impressionTracker = null;
+        }
         if (videoView != null) {
             videoView.stop();
             if (videoView.getParent() instanceof ViewGroup) {

@@ -62,7 +62,7 @@ public class BaiduATRewardedVideoAdapter extends CustomRewardVideoAdapter {
 
     /** Called by BaiduATRewardedInitCallback once the network is initialised. */
     void loadBaiduRewardedVideo(Context context, Map params) {
-        mRewardVideoAd = new RewardVideoAd(context.getApplicationContext(), mAdPlaceId, new BaiduATRewardedVideoAdapter$1(this));
+        mRewardVideoAd = new RewardVideoAd(context, mAdPlaceId, new BaiduATRewardedVideoAdapter$1(this));
         mRewardVideoAd.setRequestParameters(new RequestParameters.Builder().build());
         if (mUserId != null) {
             mRewardVideoAd.setUserId(mUserId);

@@ -263,6 +263,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
             }
         });
 
+        adLoaderOf(this).a(new OnlineApiATBannerAdapter$2(this));
         setLoadListener(adLoaderOf(this), new LoadListener() {
 
             @Override

@@ -139,6 +139,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
             }
         });
 
+        setRequestListener(adOf(this), new OnlineApiATInterstitialAdapterListener(this));
         d currentAd = adOf(this);
         // Before a load or after destory() the field is null, and show does nothing.
         if (currentAd != null) {

@@ -20,8 +20,8 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     int adWidth;
     int adHeight;
     int count = 1;
-    boolean bidding;
     boolean shown;
+    /** The bid flag: the load listener reads it as adLoaded, the render listener as loaded. */
     boolean loaded;
     boolean adLoaded;
     boolean downloadStarted;
@@ -34,17 +34,14 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         this.context = context;
         adUnitId = getStringFromMap(serverExtra, "slot_id");
-        if (adUnitId.isEmpty() || getStringFromMap(serverExtra, "app_id").isEmpty()) {
-            notifyATLoadFail("", "app_id or slot_id is empty!");
-            return;
-        }
         TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATBannerAdapter$5(this, context, localExtra, serverExtra));
     }
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra,
                                        ATBiddingListener biddingListener) {
-        bidding = true;
+        adLoaded = true;
+        loaded = true;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
@@ -147,19 +144,17 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     }
 
     static boolean canShow(TTATBannerAdapter adapter) {
-        return adapter.nativeAd != null && adapter.adView != null;
+        return adapter.nativeAd != null;
     }
 
-    /** Renders the loaded ad; its view comes back through the express listener. */
+    /** Binds the listeners to the loaded ad; its rendered view comes back through the express listener. */
     static void refreshView(TTATBannerAdapter adapter) {
-        adapter.adLoaded = true;
         TTNativeExpressAd ad = adapter.nativeAd;
         if (ad == null) {
             return;
         }
         ad.setExpressInteractionListener(new TTATBannerAdapter$2(adapter));
         ad.setDownloadListener(new TTATBannerAdapterDownloadListener(adapter));
-        ad.render();
     }
 
     /** Binds the dislike (close) control to the activity the banner shows in. */

@@ -106,18 +106,14 @@ public class TTATInitManager extends ATInitMediation {
     }
 
     /**
-     * Answers a finished load: a bid gets the price read from the ad's extra info, a plain load
-     * gets the ads.
+     * Answers the network's load callback: a plain load hears that the ad data loaded. The ads
+     * (rendered or cached) and a bid's price follow from the cache or render callback, through
+     * onAdCacheLoaded or onBiddingAdLoaded.
      */
     public void notifyAdDataLoad(boolean isBidding, Map<String, Object> extraMap, TTClientBidding clientBidding,
                                  ATCustomLoadListener loadListener, ATBiddingListener biddingListener, BaseAd... ads) {
-        if (isBidding) {
-            BaseAd ad = ads != null && ads.length > 0 ? ads[0] : null;
-            onBiddingAdLoaded(extraMap, ad, clientBidding, biddingListener);
-            return;
-        }
-        if (loadListener != null) {
-            loadListener.onAdCacheLoaded(ads);
+        if (!isBidding && loadListener != null) {
+            loadListener.onAdDataLoaded();
         }
     }
 

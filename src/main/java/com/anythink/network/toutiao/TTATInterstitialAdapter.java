@@ -27,10 +27,6 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         slotId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
-        if (slotId.isEmpty() || ATInitMediation.getStringFromMap(serverExtra, "app_id").isEmpty()) {
-            notifyATLoadFail("", "app_id or slot_id is empty!");
-            return;
-        }
         orientation = ATInitMediation.getIntFromMap(serverExtra, "orientation", 1);
         TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATInterstitialAdapter$4(this, context, serverExtra, localExtra));
     }

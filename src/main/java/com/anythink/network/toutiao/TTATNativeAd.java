@@ -103,7 +103,10 @@ public class TTATNativeAd extends CustomNativeAd {
 
     @Override
     public void prepare(View view, ATNativePrepareInfo nativePrepareInfo) {
-        if (nativeAd == null || !(view instanceof ViewGroup)) {
+        // The SDK watches a container: the ad view itself, or the one that holds it.
+        ViewGroup container = view instanceof ViewGroup ? (ViewGroup) view
+                : view != null && view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
+        if (nativeAd == null || container == null) {
             return;
         }
         List<View> clickViews = new ArrayList<>();
@@ -124,7 +127,7 @@ public class TTATNativeAd extends CustomNativeAd {
                 nativePrepareInfo.getCloseView().setOnClickListener(new TTATNativeAd$3(this, (Activity) viewContext));
             }
         }
-        nativeAd.registerViewForInteraction((ViewGroup) view, clickViews, creativeViews, new InteractionListener(this));
+        nativeAd.registerViewForInteraction(container, clickViews, creativeViews, new InteractionListener(this));
     }
 
     /** Passes the SDK's clicks and exposure on to the host. */

@@ -88,8 +88,13 @@ public class TTATNativeExpressAd extends CustomNativeAd {
 
     @Override
     public void prepare(View view, ATNativePrepareInfo nativePrepareInfo) {
-        if (expressAd != null && showDislike && view != null && view.getContext() instanceof Activity) {
-            expressAd.setDislikeCallback((Activity) view.getContext(), new TTATNativeExpressAd$3(this));
+        // The SDK's close (dislike) control answers through the callback bound to the activity
+        // the ad shows in; the ad's own view may carry the application context.
+        for (View v = view; expressAd != null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getContext() instanceof Activity) {
+                expressAd.setDislikeCallback((Activity) v.getContext(), new TTATNativeExpressAd$3(this));
+                return;
+            }
         }
     }
 

@@ -30,10 +30,6 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         slotId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
-        if (slotId.isEmpty() || ATInitMediation.getStringFromMap(serverExtra, "app_id").isEmpty()) {
-            notifyATLoadFail("", "app_id or slot_id is empty!");
-            return;
-        }
         appKey = ATInitMediation.getStringFromMap(localExtra, "user_id");
         placement = ATInitMediation.getStringFromMap(localExtra, "user_custom_data");
         TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATRewardedVideoAdapter$5(this, context, serverExtra, localExtra));

@@ -34,10 +34,6 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         slotId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
-        if (slotId.isEmpty() || ATInitMediation.getStringFromMap(serverExtra, "app_id").isEmpty()) {
-            notifyATLoadFail("", "app_id or slot_id is empty!");
-            return;
-        }
         TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATSplashAdapter$1(this, context, localExtra, serverExtra));
     }
 

@@ -88,6 +88,14 @@ public class GdtJobsTest {
     }
 
     @Test
+    public void unparsableUnitIdEndsInTheSdkErrorAndAnEmptyAppIdInTheInitError() throws Exception {
+        new ExampleHost().run("com.anythink.network.gdt.GDTATInterstitialAdapter", null, ExampleHost.mapOf("{\"app_id\":\"1001\",\"unit_id\":\"x1\"}"), new HashMap<>(), false)
+                .expect("load: onAdLoadError[4001, placement id is not a number: x1]", "host: no ad loaded");
+        new ExampleHost().run("com.anythink.network.gdt.GDTATInterstitialAdapter", null, ExampleHost.mapOf("{\"app_id\":\"\",\"unit_id\":\"2001\"}"), new HashMap<>(), false)
+                .expect("load: onAdLoadError[, app_id is empty]", "host: no ad loaded");
+    }
+
+    @Test
     public void bidGivesTheSdkPriceAndItsWinOrLossNoticeReachesTheSdk() throws Exception {
         StandInSetting.setEcpm(150);
         int before = StandInSetting.notices().size();

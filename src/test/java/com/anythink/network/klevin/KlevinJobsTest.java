@@ -96,6 +96,14 @@ public class KlevinJobsTest {
     }
 
     @Test
+    public void splashTimeoutEndsTheLoadWithAnError() throws Exception {
+        ExampleHost host = new ExampleHost();
+        host.load("com.anythink.network.klevin.KlevinATSplashAdapter", null, ExampleHost.mapOf("{\"app_id\":\"2101\",\"#1\":\"2201\"}"), new HashMap<>(), false);
+        new KlevinATSplashAdapter$2((KlevinATSplashAdapter) host.adapter).onTimeOut();
+        assertTrue(host.lines.toString(), host.saw("load: onAdLoadError["));
+    }
+
+    @Test
     public void emptyPositionIdEndsInTheLoadError() throws Exception {
         run("KlevinATSplashAdapter", "\"#1\":\"\"", "{}").expect("load: onAdLoadError[, PosId is empty!]", "host: no ad loaded");
         run("KlevinATAdapter", "\"#1\":\"\"", "{}").expect("host: no ad loaded");

@@ -71,9 +71,11 @@ public class KsJobsTest {
     }
 
     @Test
-    public void emptyPositionIdEndsInTheLoadError() throws Exception {
+    public void emptyOrUnparsablePositionIdEndsInTheLoadError() throws Exception {
         new ExampleHost().run("com.anythink.network.ks.KSATSplashAdapter", null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"\"}"), new HashMap<>(), false)
                 .expect("load: onAdLoadError[, app_id or position_id is empty!]", "host: no ad loaded");
+        new ExampleHost().run("com.anythink.network.ks.KSATRewardedVideoAdapter", null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"x1\"}"), new HashMap<>(), false)
+                .expect("load: onAdLoadError[, position_id is not a number: x1]", "host: no ad loaded");
     }
 
     @Test

@@ -2,8 +2,9 @@
    server: a load builds one offer from the request (placement id, offer id, format) and answers on the
    main looper, with an error for an empty placement id; its show puts a plain view on the given
    activity or container and reports show, click (a click on the view), close (its close control) and,
-   for video offers, start, complete and reward. The price comes from the placement settings ("price")
-   or from setPrice, never from a constant. */
+   for video offers, start, complete and reward. Show events go to the offer's show listener (a_2) when one is
+   set, and otherwise to the older forms (the banner show listener, the load listener's showAd/onAdClick/b).
+   The price comes from the placement settings ("price") or from setPrice, never from a constant. */
 package com.anythink.basead.d;
 
 import android.app.Activity;
@@ -244,7 +245,7 @@ public class b_2 extends com.anythink.basead.loader.AdLoader {
                     ((com.anythink.basead.e.j) showListener).onVideoAdPlayEnd();
                     ((com.anythink.basead.e.j) showListener).onRewarded();
                 }
-                if (loadListener != null) {
+                if (showListener == null && loadListener != null) {
                     loadListener.b();
                 }
             });
@@ -260,10 +261,10 @@ public class b_2 extends com.anythink.basead.loader.AdLoader {
         if (showListener != null) {
             showListener.onAdShow(new com.anythink.basead.e.i(0, 0));
         }
-        if (bannerShowListener != null) {
+        if (showListener == null && bannerShowListener != null) {
             bannerShowListener.onAdShow();
         }
-        if (loadListener != null) {
+        if (showListener == null && loadListener != null) {
             loadListener.showAd();
         }
     }
@@ -272,10 +273,10 @@ public class b_2 extends com.anythink.basead.loader.AdLoader {
         if (showListener != null) {
             showListener.onAdClick(new com.anythink.basead.e.i(touchX, touchY));
         }
-        if (bannerShowListener != null) {
+        if (showListener == null && bannerShowListener != null) {
             bannerShowListener.onAdClick();
         }
-        if (loadListener != null) {
+        if (showListener == null && loadListener != null) {
             loadListener.onAdClick();
         }
     }

@@ -30,7 +30,12 @@ public abstract class d extends BaseAd {
         MAIN.postDelayed(runnable, delayMillis);
     }
 
+    /** Runs the work on the request thread and returns once it has run, so its answers are on the main looper. */
     public void runOnNetworkRequestThread(Runnable runnable) {
-        NETWORK.execute(runnable);
+        try {
+            NETWORK.submit(runnable).get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -159,7 +159,7 @@ public class XAdNativeResponse implements NativeResponse {
         exposed();
     }
 
-    /** Clicks on the given views report a click; the registration reports the exposure on the main looper. */
+    /** Clicks on the given views report a click; the exposure is reported when the app records the impression. */
     @Override
     public void registerViewForInteraction(View container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener) {
         this.interactionListener = listener;
@@ -173,12 +173,6 @@ public class XAdNativeResponse implements NativeResponse {
         if (clickViews != null) for (View v : clickViews) if (v != null) { v.setOnClickListener(click); any = true; }
         if (creativeViews != null) for (View v : creativeViews) if (v != null) { v.setOnClickListener(click); any = true; }
         if (!any && container != null) container.setOnClickListener(click);
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                exposed();
-            }
-        });
     }
 
     public void setAdDislikeListener(AdDislikeListener listener) {
