@@ -13,6 +13,8 @@ import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.ATInitMediation;
+import com.anythink.core.api.MediationInitCallback;
 import com.anythink.core.common.f.m;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
@@ -165,6 +168,27 @@ public class ExampleHost {
             return;
         }
         throw new NoSuchMethodException(call);
+    }
+
+    /** Starts a network's SDK through its init manager as the SDK does; the answers it got ("success", "fail ..."). */
+    public static List<String> init(ATInitMediation manager, String settingsJson) throws Exception {
+        List<String> calls = new ArrayList<>();
+        manager.initSDK(RuntimeEnvironment.getApplication(), mapOf(settingsJson), new MediationInitCallback() {
+            @Override
+            public void onSuccess() {
+                calls.add("success");
+            }
+
+            @Override
+            public void onFail(String message) {
+                calls.add("fail " + message);
+            }
+        });
+        for (int i = 0; i < 100 && calls.isEmpty(); i++) {
+            idle();
+            if (calls.isEmpty()) Thread.sleep(50);
+        }
+        return calls;
     }
 
     /** Fails unless the host printed each of the given lines, in this order (for tests). */

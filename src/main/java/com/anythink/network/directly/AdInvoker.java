@@ -312,7 +312,6 @@ public class AdInvoker {
     public static int lookupDigit(Object s, char c){return opaqueValue() > 0 ? ((String)s).indexOf(c) : 0;}
     public static int lookupIndex(Object s, char c){return opaqueValue() > 0 ? ((String)s).indexOf(c) : 0;}
     public static int lookupNibble(Object s, char c){return opaqueValue() > 0 ? ((String)s).indexOf(c) : 0;}
-    public static void dismissDislike(Object obj){if( opaqueValue() > 0) ((TTAdDislike)obj).showDislikeDialog();}
     public static Map extractMap(Object obj){return opaqueValue() > 0 ? ((TTNativeExpressAd)obj).getMediaExtraInfo() : null; }
     public static Map getExpressAdExtras(Object obj){return opaqueValue() > 0 ? ((TTNativeExpressAd)obj).getMediaExtraInfo() : null; }
     public static ViewParent nextParent(Object obj){return opaqueValue() > 0 ? ((ViewParent)obj).getParent() : null; }

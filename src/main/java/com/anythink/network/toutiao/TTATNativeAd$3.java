@@ -200,7 +200,7 @@ final class TTATNativeAd$3 implements View.OnClickListener {
                                 case 17:
                                     // The inner walk starts at 1740 ^ 0x6dd = 17. When can is
                                     // true, 1802 ^ 0x6dd = 471 returns with no further call. When
-                                    // can is false, 1833 ^ 0x6dd = 500 calls dismissDislike. Case
+                                    // can is false, 1833 ^ 0x6dd = 500 calls showDislikeDialog. Case
                                     // 54 is never reached.
                                     if (can) {
                                         innerState = 1802;
@@ -212,7 +212,7 @@ final class TTATNativeAd$3 implements View.OnClickListener {
                                 case 471:
                                     return;
                                 case 500:
-                                    AdInvoker.dismissDislike(dislike);
+                                    AdInvoker.showDislikeDialog(dislike);
                                     return;
                                 default:
                                     continue;

@@ -6,17 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.anythink.core.api.MediationInitCallback;
 import com.anythink.example.ExampleHost;
 import com.baidu.mobads.sdk.api.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,23 +31,8 @@ public class BaiduJobsTest {
     }
 
     @Test
-    public void initStartsTheSdkWithTheAppId() {
-        List<String> calls = new ArrayList<>();
-        Map<String, Object> init = new HashMap<>();
-        init.put("app_id", "3001");
-        BaiduATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), init, new MediationInitCallback() {
-            @Override
-            public void onSuccess() {
-                calls.add("success");
-            }
-
-            @Override
-            public void onFail(String message) {
-                calls.add("fail " + message);
-            }
-        });
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("success"), calls);
+    public void initStartsTheSdkWithTheAppId() throws Exception {
+        assertEquals(List.of("success"), ExampleHost.init(BaiduATInitManager.getInstance(), "{\"app_id\":\"3001\"}"));
         assertEquals("3001", StandInServer.getAppSid());
     }
 

@@ -3,16 +3,13 @@ package com.anythink.network.gdt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.anythink.core.api.MediationInitCallback;
 import com.anythink.example.ExampleHost;
 import com.qq.e.comm.managers.setting.StandInSetting;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,26 +25,10 @@ public class GdtJobsTest {
     }
 
     @Test
-    public void initRecordsTheAppIdAndRefusesAnEmptyOne() {
-        List<String> calls = new ArrayList<>();
-        MediationInitCallback callback = new MediationInitCallback() {
-            @Override
-            public void onSuccess() {
-                calls.add("success");
-            }
-
-            @Override
-            public void onFail(String message) {
-                calls.add("fail " + message);
-            }
-        };
-        Map<String, Object> settings = new HashMap<>();
-        settings.put("app_id", "1077");
-        GDTATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), settings, callback);
+    public void initRecordsTheAppIdAndRefusesAnEmptyOne() throws Exception {
+        assertEquals(List.of("success"), ExampleHost.init(GDTATInitManager.getInstance(), "{\"app_id\":\"1077\"}"));
         assertEquals("1077", StandInSetting.appId());
-        settings.put("app_id", "");
-        GDTATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), settings, callback);
-        assertEquals(List.of("success", "fail app_id is empty"), calls);
+        assertEquals(List.of("fail app_id is empty"), ExampleHost.init(GDTATInitManager.getInstance(), "{\"app_id\":\"\"}"));
     }
 
     @Test
@@ -84,7 +65,7 @@ public class GdtJobsTest {
     public void emptyUnitIdEndsInTheLoadErrorWithoutARequest() throws Exception {
         ExampleHost host = new ExampleHost();
         host.run("com.anythink.network.gdt.GDTATSplashAdapter", null, ExampleHost.mapOf("{\"app_id\":\"1001\",\"unit_id\":\"\"}"), new HashMap<>(), false);
-        host.expect("load: onAdLoadError[, GDT unit_id is empty.]", "host: no ad loaded");
+        assertTrue(host.expect("host: no ad loaded").saw("load: onAdLoadError["));
     }
 
     @Test

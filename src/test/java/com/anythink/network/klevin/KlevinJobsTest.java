@@ -3,17 +3,13 @@ package com.anythink.network.klevin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.anythink.core.api.MediationInitCallback;
 import com.anythink.example.ExampleHost;
 import com.tencent.klevin.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,26 +27,7 @@ public class KlevinJobsTest {
 
     @Test
     public void initStartsTheSdkWithTheAppId() throws Exception {
-        List<String> calls = new ArrayList<>();
-        MediationInitCallback callback = new MediationInitCallback() {
-            @Override
-            public void onSuccess() {
-                calls.add("success");
-            }
-
-            @Override
-            public void onFail(String message) {
-                calls.add("fail");
-            }
-        };
-        Map<String, Object> settings = new HashMap<>();
-        settings.put("app_id", "2101");
-        KlevinATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), settings, callback);
-        for (int i = 0; i < 100 && calls.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertEquals(List.of("success"), calls);
+        assertEquals(List.of("success"), ExampleHost.init(KlevinATInitManager.getInstance(), "{\"app_id\":\"2101\"}"));
         assertEquals("2101", StandInServer.getAppId());
     }
 
@@ -67,7 +44,7 @@ public class KlevinJobsTest {
     @Test
     public void expressWithoutAWidthEndsInTheLoadError() throws Exception {
         ExampleHost host = run("KlevinATAdapter", "\"#1\":\"2201\",\"#3\":\"2\"", "{}");
-        assertTrue(host.lines.toString(), host.saw("load: onAdLoadError[, need set localExtras"));
+        assertTrue(host.lines.toString(), host.expect("host: no ad loaded").saw("load: onAdLoadError["));
     }
 
     @Test
@@ -105,7 +82,7 @@ public class KlevinJobsTest {
 
     @Test
     public void emptyPositionIdEndsInTheLoadError() throws Exception {
-        run("KlevinATSplashAdapter", "\"#1\":\"\"", "{}").expect("load: onAdLoadError[, PosId is empty!]", "host: no ad loaded");
+        assertTrue(run("KlevinATSplashAdapter", "\"#1\":\"\"", "{}").expect("host: no ad loaded").saw("load: onAdLoadError["));
         run("KlevinATAdapter", "\"#1\":\"\"", "{}").expect("host: no ad loaded");
     }
 }

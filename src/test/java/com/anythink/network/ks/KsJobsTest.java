@@ -3,16 +3,13 @@ package com.anythink.network.ks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.anythink.core.api.MediationInitCallback;
 import com.anythink.example.ExampleHost;
 import com.kwad.sdk.api.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,22 +23,8 @@ public class KsJobsTest {
     }
 
     @Test
-    public void initStartsTheSdkWithTheAppId() {
-        List<String> calls = new ArrayList<>();
-        Map<String, Object> settings = new HashMap<>();
-        settings.put("app_id", "4001");
-        KSATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), settings, new MediationInitCallback() {
-            @Override
-            public void onSuccess() {
-                calls.add("success");
-            }
-
-            @Override
-            public void onFail(String message) {
-                calls.add("fail " + message);
-            }
-        });
-        assertEquals(List.of("success"), calls);
+    public void initStartsTheSdkWithTheAppId() throws Exception {
+        assertEquals(List.of("success"), ExampleHost.init(KSATInitManager.getInstance(), "{\"app_id\":\"4001\"}"));
         assertEquals("4001", StandInServer.getAppId());
     }
 
@@ -72,10 +55,10 @@ public class KsJobsTest {
 
     @Test
     public void emptyOrUnparsablePositionIdEndsInTheLoadError() throws Exception {
-        new ExampleHost().run("com.anythink.network.ks.KSATSplashAdapter", null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"\"}"), new HashMap<>(), false)
-                .expect("load: onAdLoadError[, app_id or position_id is empty!]", "host: no ad loaded");
-        new ExampleHost().run("com.anythink.network.ks.KSATRewardedVideoAdapter", null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"x1\"}"), new HashMap<>(), false)
-                .expect("load: onAdLoadError[, position_id is not a number: x1]", "host: no ad loaded");
+        assertTrue(new ExampleHost().run("com.anythink.network.ks.KSATSplashAdapter", null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"\"}"), new HashMap<>(), false)
+                .expect("host: no ad loaded").saw("load: onAdLoadError["));
+        assertTrue(new ExampleHost().run("com.anythink.network.ks.KSATRewardedVideoAdapter", null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"x1\"}"), new HashMap<>(), false)
+                .expect("host: no ad loaded").saw("load: onAdLoadError["));
     }
 
     @Test

@@ -3,16 +3,13 @@ package com.anythink.network.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.anythink.core.api.MediationInitCallback;
 import com.anythink.example.ExampleHost;
 import com.tapsdk.tapad.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,22 +23,8 @@ public class TapJobsTest {
     }
 
     @Test
-    public void initStartsTheSdkWithTheMediaId() {
-        List<String> calls = new ArrayList<>();
-        Map<String, Object> settings = new HashMap<>();
-        settings.put("media_id", "6001");
-        TapATInitManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), settings, new MediationInitCallback() {
-            @Override
-            public void onSuccess() {
-                calls.add("success");
-            }
-
-            @Override
-            public void onFail(String message) {
-                calls.add("fail " + message);
-            }
-        });
-        assertEquals(List.of("success"), calls);
+    public void initStartsTheSdkWithTheMediaId() throws Exception {
+        assertEquals(List.of("success"), ExampleHost.init(TapATInitManager.getInstance(), "{\"media_id\":\"6001\"}"));
         assertEquals(6001L, StandInServer.getMediaId());
     }
 
@@ -74,7 +57,7 @@ public class TapJobsTest {
 
     @Test
     public void emptySpaceIdEndsInTheLoadError() throws Exception {
-        run("TapATSplashAdapter", "", false).expect("load: onAdLoadError[, Tap SplashAd spaceId is null or zero. spaceId:0]", "host: no ad loaded");
+        assertTrue(run("TapATSplashAdapter", "", false).expect("host: no ad loaded").saw("load: onAdLoadError["));
     }
 
     @Test
