@@ -24,7 +24,9 @@ import com.anythink.nativead.unitgroup.api.CustomNativeEventListener;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
+import com.anythink.splashad.api.ATSplashEyeAdListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
+import com.anythink.splashad.unitgroup.api.CustomSplashEyeAd;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -81,6 +83,16 @@ public class ExampleHost {
         idle();
         look();
         clickAndClose();
+        CustomSplashEyeAd eyeAd = adapter instanceof CustomSplashAdapter ? ((CustomSplashAdapter) adapter).getSplashEyeAd() : null;
+        if (eyeAd != null) {
+            // The closed splash left a small after-view: the SDK shows it, and a person clicks and closes it too.
+            say("host: eye ad, suggested size " + Arrays.toString(eyeAd.getSuggestedSize()));
+            eyeAd.setSplashEyeAdListener(printing(ATSplashEyeAdListener.class, "eye", null));
+            container.removeAllViews();
+            eyeAd.show(container);
+            idle();
+            clickAndClose();
+        }
         adapter.destory();
         return this;
     }

@@ -245,7 +245,7 @@ public class AdInvoker {
     public static int state() { return 0x1aaacf ^ BaiduAdHelper.codeOf("\u06e0\u06e8\u06e0"); }
     public static int getFlag() { return 0x1acf95 ^ BaiduAdHelper.codeOf("\u06e8\u06df\u06e6"); }
     public static int invokerFlag() { return 0x1ac70c ^ BaiduAdHelper.codeOf("\u06e6\u06e1\u06e0"); }
-    public static int checkState() { return 0x1abac0 ^ BaiduAdHelper.codeOf("\u06e4\u06e7\u06e3"); }
+    public static int checkState() { return 0x1ab865 ^ BaiduAdHelper.codeOf("\u06e4\u06e7\u06e3"); }
     public static int checkPoll() { return 0x1abe8b ^ BaiduAdHelper.codeOf("\u06e4\u06df\u06e3"); }
     public static int stateH() { return 0x1ac471 ^ BaiduAdHelper.codeOf("\u06e6\u06e1\u06e8"); }
     public static int invokeState() { return 0x1acb11 ^ BaiduAdHelper.codeOf("\u06e8\u06e5\u06e6"); }

@@ -450,7 +450,7 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
     }
 
     public static void setLoadListener(Object v0, Object v1) {
-        int state = AdInvoker.checkState();
+        int state = TextCodec.checkState();
         if (state <= 0) {
             ((RequestTypes) (v0)).setLoadListener((LoadListener) (v1));
         }

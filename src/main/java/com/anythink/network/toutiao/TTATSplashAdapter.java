@@ -11,6 +11,7 @@ import com.anythink.core.api.ATEventInterface;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
+import com.anythink.splashad.unitgroup.api.CustomSplashEyeAd;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -61,6 +62,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         }
         d.setSplashAdListener(new ShowListener(this));
         d.setSplashClickEyeListener(new TTATSplashAdapter$3(this));
+        AdSdkBridge.startClickEye(d);
         d.setDownloadListener(new TTATSplashAdapter$4(this));
         splashView = d.getSplashView();
         if (splashView != null) {
@@ -70,6 +72,11 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
             container.removeAllViews();
             container.addView(splashView);
         }
+    }
+
+    @Override
+    public CustomSplashEyeAd getSplashEyeAd() {
+        return splashEyeAd;
     }
 
     @Override

@@ -66,8 +66,9 @@ public class ToutiaoJobsTest {
     }
 
     @Test
-    public void splash() throws Exception {
-        run("TTATSplashAdapter", "9001", "", false).expect("splash: onSplashAdShow()", "splash: onSplashAdClicked()", "host: close", "splash: onSplashAdDismiss()");
+    public void splashLeavesAnEyeAdThatReportsItsDismissal() throws Exception {
+        run("TTATSplashAdapter", "9001", "", false).expect("splash: onSplashAdShow()", "splash: onSplashAdClicked()", "host: close", "splash: onSplashAdDismiss()",
+                "host: eye ad, suggested size null", "splash: onSplashAdClicked()", "host: close", "eye: onAdDismiss[true, ]");
     }
 
     @Test

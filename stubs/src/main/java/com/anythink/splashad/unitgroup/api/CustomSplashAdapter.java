@@ -15,4 +15,9 @@ public abstract class CustomSplashAdapter extends ATBaseAdAdapter {
     public void setAdEventListener(CustomSplashEventListener listener) {
         mImpressionListener = listener;
     }
+
+    /** host side: the small after-view ("eye") ad the closed splash left, or null. */
+    public CustomSplashEyeAd getSplashEyeAd() {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@
 package com.anythink.splashad.unitgroup.api;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.anythink.core.api.BaseAd;
 import com.anythink.splashad.api.ATSplashEyeAdListener;
@@ -22,6 +23,12 @@ public abstract class CustomSplashEyeAd extends BaseAd {
     public ATSplashEyeAdListener getSplashEyeAdListener() {
         return mSplashEyeAdListener;
     }
+
+    /** The size (dp) the network suggests for the eye view; null when it suggests none. */
+    public abstract int[] getSuggestedSize();
+
+    /** host side: shows the eye view in the given container. */
+    public abstract void show(ViewGroup container);
 
     /** host side: sets the listener told when the eye view goes away. */
     public void setSplashEyeAdListener(ATSplashEyeAdListener listener) {
