@@ -41,6 +41,15 @@ public class GdtJobsTest {
     }
 
     @Test
+    public void nativeLoadsAsManyAdsAsTheHostAsksFor() throws Exception {
+        ExampleHost host = new ExampleHost();
+        host.requestNum = 2;
+        host.run("com.anythink.network.gdt.GDTATAdapter", null, ExampleHost.mapOf(SETTINGS + "}"), new HashMap<>(), false);
+        assertEquals(2, host.nativeAds.size());
+        assertEquals(2, host.lines.stream().filter("native: onAdClicked()"::equals).count());
+    }
+
+    @Test
     public void banner() throws Exception {
         run("GDTATBannerAdapter", "", false).expect("banner: onBannerAdShow()", "banner: onBannerAdClicked()", "host: close", "banner: onBannerAdClose()");
     }

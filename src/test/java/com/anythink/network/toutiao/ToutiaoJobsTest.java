@@ -44,6 +44,14 @@ public class ToutiaoJobsTest {
     }
 
     @Test
+    public void nativeLoadsAsManyAdsAsTheHostAsksFor() throws Exception {
+        ExampleHost host = new ExampleHost();
+        host.requestNum = 2;
+        host.run("com.anythink.network.toutiao.TTATAdapter", null, ExampleHost.mapOf("{\"app_id\":\"5001\",\"slot_id\":\"9001\",\"#1\":\"1\",\"#2\":\"0\"}"), new HashMap<>(), false);
+        assertEquals(2, host.nativeAds.size());
+    }
+
+    @Test
     public void banner() throws Exception {
         run("TTATBannerAdapter", "9001", "", false).expect("load: onAdCacheLoaded[[]]", "banner: onBannerAdShow()", "banner: onBannerAdClicked()", "host: close", "banner: onBannerAdClose()");
     }
