@@ -14,20 +14,32 @@ final class StandInAdNative implements TTAdNative {
         this.context = context;
     }
 
-    private interface Answer {
-        void error(int code, String message);
+    private interface ErrorSink {
+        void onError(int code, String message);
+    }
 
-        void load();
+    private interface ListSink<T> {
+        void onLoad(List<T> ads);
     }
 
     /** Posts the check's error or the load to the main looper. */
-    private void answer(AdSlot slot, final Answer answer) {
-        final String error = StandInServer.check(slot);
+    private void answer(AdSlot slot, final ErrorSink error, final Runnable load) {
+        final String message = StandInServer.check(slot);
         StandInServer.post(new Runnable() {
             @Override
             public void run() {
-                if (error != null) answer.error(StandInServer.ERROR_REQUEST, error);
-                else answer.load();
+                if (message != null) error.onError(StandInServer.ERROR_REQUEST, message);
+                else load.run();
+            }
+        });
+    }
+
+    /** Answers with as many feed (or draw) ads as the slot asks for. */
+    private <T> void answerFeeds(final AdSlot slot, final boolean draw, ErrorSink error, final ListSink<T> done) {
+        answer(slot, error, new Runnable() {
+            @Override
+            public void run() {
+                done.onLoad(StandInAdNative.this.<T>feeds(slot, draw));
             }
         });
     }
@@ -49,33 +61,15 @@ final class StandInAdNative implements TTAdNative {
     }
 
     @Override
-    public void loadNativeAd(final AdSlot slot, final NativeAdListener listener) {
-        answer(slot, new Answer() {
-            @Override
-            public void error(int code, String message) {
-                listener.onError(code, message);
-            }
-
-            @Override
-            public void load() {
-                listener.onNativeAdLoad(StandInAdNative.this.<TTNativeAd>feeds(slot, false));
-            }
-        });
+    public void loadNativeAd(AdSlot slot, final NativeAdListener listener) {
+        this.<TTNativeAd>answerFeeds(slot, false, (code, message) -> listener.onError(code, message),
+                ads -> listener.onNativeAdLoad(ads));
     }
 
     @Override
-    public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
-        answer(slot, new Answer() {
-            @Override
-            public void error(int code, String message) {
-                listener.onError(code, message);
-            }
-
-            @Override
-            public void load() {
-                listener.onFeedAdLoad(StandInAdNative.this.<TTFeedAd>feeds(slot, false));
-            }
-        });
+    public void loadFeedAd(AdSlot slot, final FeedAdListener listener) {
+        this.<TTFeedAd>answerFeeds(slot, false, (code, message) -> listener.onError(code, message),
+                ads -> listener.onFeedAdLoad(ads));
     }
 
     @Override
@@ -84,29 +78,15 @@ final class StandInAdNative implements TTAdNative {
     }
 
     @Override
-    public void loadDrawFeedAd(final AdSlot slot, final DrawFeedAdListener listener) {
-        answer(slot, new Answer() {
-            @Override
-            public void error(int code, String message) {
-                listener.onError(code, message);
-            }
-
-            @Override
-            public void load() {
-                listener.onDrawFeedAdLoad(StandInAdNative.this.<TTDrawFeedAd>feeds(slot, true));
-            }
-        });
+    public void loadDrawFeedAd(AdSlot slot, final DrawFeedAdListener listener) {
+        this.<TTDrawFeedAd>answerFeeds(slot, true, (code, message) -> listener.onError(code, message),
+                ads -> listener.onDrawFeedAdLoad(ads));
     }
 
     private void loadExpress(final AdSlot slot, final NativeExpressAdListener listener, final boolean video) {
-        answer(slot, new Answer() {
+        answer(slot, (code, message) -> listener.onError(code, message), new Runnable() {
             @Override
-            public void error(int code, String message) {
-                listener.onError(code, message);
-            }
-
-            @Override
-            public void load() {
+            public void run() {
                 listener.onNativeExpressAdLoad(expresses(slot, video));
             }
         });
@@ -129,14 +109,9 @@ final class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
-        answer(slot, new Answer() {
+        answer(slot, (code, message) -> listener.onError(code, message), new Runnable() {
             @Override
-            public void error(int code, String message) {
-                listener.onError(code, message);
-            }
-
-            @Override
-            public void load() {
+            public void run() {
                 TTRewardVideoAd ad = new StandInAds.Reward(slot);
                 listener.onRewardVideoAdLoad(ad);
                 listener.onRewardVideoCached();
@@ -147,14 +122,9 @@ final class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
-        answer(slot, new Answer() {
+        answer(slot, (code, message) -> listener.onError(code, message), new Runnable() {
             @Override
-            public void error(int code, String message) {
-                listener.onError(code, message);
-            }
-
-            @Override
-            public void load() {
+            public void run() {
                 TTFullScreenVideoAd ad = new StandInAds.FullScreen(slot);
                 listener.onFullScreenVideoAdLoad(ad);
                 listener.onFullScreenVideoCached();
@@ -166,14 +136,14 @@ final class StandInAdNative implements TTAdNative {
     /** The stand-in answers at once, well within any timeout. */
     @Override
     public void loadSplashAd(final AdSlot slot, final CSJSplashAdListener listener, int timeout) {
-        answer(slot, new Answer() {
+        answer(slot, new ErrorSink() {
             @Override
-            public void error(int code, String message) {
+            public void onError(int code, String message) {
                 listener.onSplashLoadFail(new CSJAdError(code, message));
             }
-
+        }, new Runnable() {
             @Override
-            public void load() {
+            public void run() {
                 listener.onSplashLoadSuccess();
                 listener.onSplashRenderSuccess(new StandInAds.Splash(context, slot));
             }

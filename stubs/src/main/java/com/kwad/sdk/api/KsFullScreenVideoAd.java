@@ -3,8 +3,8 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
-public class KsFullScreenVideoAd extends KsAdBase {
-    public interface FullScreenVideoAdInteractionListener {
+public class KsFullScreenVideoAd extends KsVideoAdBase {
+    public interface FullScreenVideoAdInteractionListener extends VideoAdInteractionListener {
         void onAdClicked();
 
         void onPageDismiss();
@@ -19,14 +19,9 @@ public class KsFullScreenVideoAd extends KsAdBase {
     }
 
     private FullScreenVideoAdInteractionListener listener;
-    private boolean shown;
 
     KsFullScreenVideoAd(KsScene scene, int index) {
         super(scene, index);
-    }
-
-    public boolean isAdEnable() {
-        return !shown;
     }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
@@ -35,30 +30,6 @@ public class KsFullScreenVideoAd extends KsAdBase {
 
     /** Puts the ad on the activity; the video starts and ends; a click and the close control report. */
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
-        shown = true;
-        final FullScreenVideoAdInteractionListener l = listener;
-        boolean on = StandInServer.showFullScreen(activity, title(), new Runnable() {
-            @Override
-            public void run() {
-                if (l != null) l.onAdClicked();
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (l != null) l.onPageDismiss();
-            }
-        });
-        if (!on) {
-            if (l != null) l.onVideoPlayError(-1, 0);
-            return;
-        }
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                if (l == null) return;
-                l.onVideoPlayStart();
-                l.onVideoPlayEnd();
-            }
-        });
+        show(activity, listener, null);
     }
 }

@@ -3,8 +3,8 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
-public class KsRewardVideoAd extends KsAdBase {
-    public interface RewardAdInteractionListener {
+public class KsRewardVideoAd extends KsVideoAdBase {
+    public interface RewardAdInteractionListener extends VideoAdInteractionListener {
         void onAdClicked();
 
         void onPageDismiss();
@@ -26,14 +26,9 @@ public class KsRewardVideoAd extends KsAdBase {
 
     private RewardAdInteractionListener listener;
     private RewardAdInteractionListener playAgainListener;
-    private boolean shown;
 
     KsRewardVideoAd(KsScene scene, int index) {
         super(scene, index);
-    }
-
-    public boolean isAdEnable() {
-        return !shown;
     }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
@@ -46,29 +41,10 @@ public class KsRewardVideoAd extends KsAdBase {
 
     /** Puts the ad on the activity; the video starts, ends and earns the reward; a click and the close control report. */
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
-        shown = true;
         final RewardAdInteractionListener l = listener;
-        boolean on = StandInServer.showFullScreen(activity, title(), new Runnable() {
+        show(activity, l, new Runnable() {
             @Override
             public void run() {
-                if (l != null) l.onAdClicked();
-            }
-        }, new Runnable() {
-            @Override
-            public void run() {
-                if (l != null) l.onPageDismiss();
-            }
-        });
-        if (!on) {
-            if (l != null) l.onVideoPlayError(-1, 0);
-            return;
-        }
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                if (l == null) return;
-                l.onVideoPlayStart();
-                l.onVideoPlayEnd();
                 l.onRewardVerify();
             }
         });

@@ -22,8 +22,20 @@ public class BaiduNativeManager {
         StandInServer.notice("bidFloor", adPlaceId, floor, null);
     }
 
-    /** Answers on the main looper with one image ad built from the request, or the error. */
-    public void loadFeedAd(final RequestParameters request, final FeedAdListener listener) {
+    /** Builds the one ad a load answers with. */
+    private interface AdFactory<T> {
+        T create();
+    }
+
+    /** The callbacks every load listener declares. */
+    interface NativeLoadListener<T> {
+        void onNativeLoad(List<T> ads);
+
+        void onNativeFail(int code, String message);
+    }
+
+    /** Checks init and the place id, then answers on the main looper with the one ad built, or the error. */
+    private <T> void answer(final NativeLoadListener<T> listener, final AdFactory<T> factory) {
         final String error = StandInServer.check(adPlaceId);
         StandInServer.post(new Runnable() {
             @Override
@@ -33,62 +45,41 @@ public class BaiduNativeManager {
                     listener.onNativeFail(ERROR_REQUEST, error);
                     return;
                 }
-                List<NativeResponse> ads = new ArrayList<>();
-                ads.add(new XAdNativeResponse(context, adPlaceId, 0, NativeResponse.MaterialType.NORMAL, request));
+                List<T> ads = new ArrayList<>();
+                ads.add(factory.create());
                 listener.onNativeLoad(ads);
             }
         });
+    }
+
+    /** Answers on the main looper with one image ad built from the request, or the error. */
+    public void loadFeedAd(final RequestParameters request, FeedAdListener listener) {
+        answer(listener, () -> new XAdNativeResponse(context, adPlaceId, 0, NativeResponse.MaterialType.NORMAL, request));
     }
 
     /** Answers on the main looper with one portrait video ad built from the request, or the error. */
-    public void loadPortraitVideoAd(final RequestParameters request, final PortraitVideoAdListener listener) {
-        final String error = StandInServer.check(adPlaceId);
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) return;
-                if (error != null) {
-                    listener.onNativeFail(ERROR_REQUEST, error);
-                    return;
-                }
-                List<NativeResponse> ads = new ArrayList<>();
-                ads.add(new XAdNativeResponse(context, adPlaceId, 0, NativeResponse.MaterialType.VIDEO, request));
-                listener.onNativeLoad(ads);
-            }
-        });
+    public void loadPortraitVideoAd(final RequestParameters request, PortraitVideoAdListener listener) {
+        answer(listener, () -> new XAdNativeResponse(context, adPlaceId, 0, NativeResponse.MaterialType.VIDEO, request));
     }
 
     /** Answers on the main looper with one express ad built from the request, or the error. */
-    public void loadExpressAd(final RequestParameters request, final ExpressAdListener listener) {
-        final String error = StandInServer.check(adPlaceId);
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) return;
-                if (error != null) {
-                    listener.onNativeFail(ERROR_REQUEST, error);
-                    return;
-                }
-                List<ExpressResponse> ads = new ArrayList<>();
-                ads.add(new XAdExpressResponse(context, adPlaceId, 0, request));
-                listener.onNativeLoad(ads);
-            }
-        });
+    public void loadExpressAd(final RequestParameters request, ExpressAdListener listener) {
+        answer(listener, () -> new XAdExpressResponse(context, adPlaceId, 0, request));
     }
 
-    public interface FeedAdListener {
+    public interface FeedAdListener extends NativeLoadListener<NativeResponse> {
         void onNativeLoad(List<NativeResponse> ads);
 
         void onNativeFail(int code, String message);
     }
 
-    public interface PortraitVideoAdListener {
+    public interface PortraitVideoAdListener extends NativeLoadListener<NativeResponse> {
         void onNativeLoad(List<NativeResponse> ads);
 
         void onNativeFail(int code, String message);
     }
 
-    public interface ExpressAdListener {
+    public interface ExpressAdListener extends NativeLoadListener<ExpressResponse> {
         void onNativeLoad(List<ExpressResponse> ads);
 
         void onNativeFail(int code, String message);

@@ -4,25 +4,17 @@ package com.baidu.mobads.sdk.api;
 import android.app.Activity;
 import android.content.Context;
 
-import java.util.HashMap;
-
-public class ExpressInterstitialAd {
+public class ExpressInterstitialAd extends StandInAd {
     /** Error code the stand-in reports for a refused request (no init, bad place id). */
     public static final int ERROR_REQUEST = 1001;
 
-    private final Context context;
-    private final String adPlaceId;
     private ExpressInterstitialListener loadListener;
     private InterAdDownloadWindowListener downloadListener;
     private RequestParameters requestParameters;
     private boolean dialogFrame;
-    private String ecpm;
-    private boolean ready;
-    private boolean destroyed;
 
     public ExpressInterstitialAd(Context context, String adPlaceId) {
-        this.context = context;
-        this.adPlaceId = adPlaceId;
+        super(context, adPlaceId);
     }
 
     public void setLoadListener(ExpressInterstitialListener listener) {
@@ -41,44 +33,21 @@ public class ExpressInterstitialAd {
         this.dialogFrame = dialogFrame;
     }
 
-    public void setBidFloor(int floor) {
-        StandInServer.notice("bidFloor", adPlaceId, floor, null);
+    @Override
+    boolean listening() {
+        return loadListener != null && !destroyed;
     }
 
-    /** Checks init and the place id, then answers on the main looper: loaded and cached, or failed. */
-    public void load() {
-        final String error = StandInServer.check(adPlaceId);
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                ExpressInterstitialListener l = loadListener;
-                if (l == null || destroyed) return;
-                if (error != null) {
-                    l.onAdFailed(ERROR_REQUEST, error);
-                    return;
-                }
-                ecpm = StandInServer.getEcpm();
-                ready = true;
-                l.onADLoaded();
-                l.onAdCacheSuccess();
-            }
-        });
+    @Override
+    void failed(String error) {
+        loadListener.onAdFailed(ERROR_REQUEST, error);
     }
 
-    public boolean isReady() {
-        return ready && !destroyed;
-    }
-
-    public String getECPMLevel() {
-        return ecpm;
-    }
-
-    public void biddingSuccess(String secondPrice) {
-        StandInServer.notice("biddingSuccess", adPlaceId, secondPrice, null);
-    }
-
-    public void biddingFail(String reason, HashMap<String, Object> extra) {
-        StandInServer.notice("biddingFail", adPlaceId, reason, extra);
+    @Override
+    void loaded() {
+        ExpressInterstitialListener l = loadListener;
+        l.onADLoaded();
+        l.onAdCacheSuccess();
     }
 
     public void show(Activity activity) {

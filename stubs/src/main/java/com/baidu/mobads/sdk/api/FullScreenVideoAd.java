@@ -3,95 +3,12 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 
-import java.util.HashMap;
-
-public class FullScreenVideoAd {
-    private final Context context;
-    private final String adPlaceId;
-    private final FullScreenVideoAdListener listener;
-    private RequestParameters requestParameters;
-    private String ecpm;
-    private boolean ready;
-
+public class FullScreenVideoAd extends StandInVideoAd {
     public FullScreenVideoAd(Context context, String adPlaceId, FullScreenVideoAdListener listener) {
-        this.context = context;
-        this.adPlaceId = adPlaceId;
-        this.listener = listener;
+        super(context, adPlaceId, listener);
     }
 
-    public void setRequestParameters(RequestParameters requestParameters) {
-        this.requestParameters = requestParameters;
-    }
-
-    public void setBidFloor(int floor) {
-        StandInServer.notice("bidFloor", adPlaceId, floor, null);
-    }
-
-    /** Checks init and the place id, then answers on the main looper: loaded and cached, or failed. */
-    public void load() {
-        final String error = StandInServer.check(adPlaceId);
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) return;
-                if (error != null) {
-                    listener.onAdFailed(error);
-                    return;
-                }
-                ecpm = StandInServer.getEcpm();
-                ready = true;
-                listener.onAdLoaded();
-                listener.onVideoDownloadSuccess();
-            }
-        });
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public String getECPMLevel() {
-        return ecpm;
-    }
-
-    public void biddingSuccess(String secondPrice) {
-        StandInServer.notice("biddingSuccess", adPlaceId, secondPrice, null);
-    }
-
-    public void biddingFail(String reason, HashMap<String, Object> extra) {
-        StandInServer.notice("biddingFail", adPlaceId, reason, extra);
-    }
-
-    /** Shows on the activity given at construction; the video starts, and completes on the main looper. */
-    public void show() {
-        if (!ready || listener == null) return;
-        ready = false;
-        boolean shown = StandInServer.showFullScreen(context, StandInServer.title(adPlaceId, 0),
-                new Runnable() {
-                    @Override
-                    public void run() {
-                        listener.onAdClick();
-                    }
-                }, new Runnable() {
-                    @Override
-                    public void run() {
-                        listener.onAdClose(1f);
-                    }
-                });
-        if (!shown) {
-            listener.onAdFailed("no activity to show on");
-            return;
-        }
-        listener.onAdShow();
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.playCompletion();
-            }
-        });
-    }
-
-    public interface FullScreenVideoAdListener {
+    public interface FullScreenVideoAdListener extends VideoAdListener {
         void onAdShow();
 
         void onAdClick();

@@ -3,26 +3,14 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 
-import java.util.HashMap;
-
-public class RewardVideoAd {
-    private final Context context;
-    private final String adPlaceId;
+public class RewardVideoAd extends StandInVideoAd {
     private final RewardVideoAdListener listener;
-    private RequestParameters requestParameters;
     private String userId;
     private String extraInfo;
-    private String ecpm;
-    private boolean ready;
 
     public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener) {
-        this.context = context;
-        this.adPlaceId = adPlaceId;
+        super(context, adPlaceId, listener);
         this.listener = listener;
-    }
-
-    public void setRequestParameters(RequestParameters requestParameters) {
-        this.requestParameters = requestParameters;
     }
 
     public void setUserId(String userId) {
@@ -33,76 +21,19 @@ public class RewardVideoAd {
         this.extraInfo = extraInfo;
     }
 
-    public void setBidFloor(int floor) {
-        StandInServer.notice("bidFloor", adPlaceId, floor, null);
+    @Override
+    String title() {
+        return super.title() + (userId == null ? "" : " for " + userId);
     }
 
-    /** Checks init and the place id, then answers on the main looper: loaded and cached, or failed. */
-    public void load() {
-        final String error = StandInServer.check(adPlaceId);
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) return;
-                if (error != null) {
-                    listener.onAdFailed(error);
-                    return;
-                }
-                ecpm = StandInServer.getEcpm();
-                ready = true;
-                listener.onAdLoaded();
-                listener.onVideoDownloadSuccess();
-            }
-        });
+    /** The video completes and rewards on the main looper. */
+    @Override
+    void completed() {
+        super.completed();
+        listener.onRewardVerify(true);
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
-    public String getECPMLevel() {
-        return ecpm;
-    }
-
-    public void biddingSuccess(String secondPrice) {
-        StandInServer.notice("biddingSuccess", adPlaceId, secondPrice, null);
-    }
-
-    public void biddingFail(String reason, HashMap<String, Object> extra) {
-        StandInServer.notice("biddingFail", adPlaceId, reason, extra);
-    }
-
-    /** Shows on the activity given at construction; the video starts, completes and rewards on the main looper. */
-    public void show() {
-        if (!ready || listener == null) return;
-        ready = false;
-        boolean shown = StandInServer.showFullScreen(context, StandInServer.title(adPlaceId, 0) + (userId == null ? "" : " for " + userId),
-                new Runnable() {
-                    @Override
-                    public void run() {
-                        listener.onAdClick();
-                    }
-                }, new Runnable() {
-                    @Override
-                    public void run() {
-                        listener.onAdClose(1f);
-                    }
-                });
-        if (!shown) {
-            listener.onAdFailed("no activity to show on");
-            return;
-        }
-        listener.onAdShow();
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.playCompletion();
-                listener.onRewardVerify(true);
-            }
-        });
-    }
-
-    public interface RewardVideoAdListener {
+    public interface RewardVideoAdListener extends VideoAdListener {
         void onAdShow();
 
         void onAdClick();

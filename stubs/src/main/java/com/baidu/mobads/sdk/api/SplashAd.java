@@ -4,60 +4,29 @@ package com.baidu.mobads.sdk.api;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import java.util.HashMap;
-
-public class SplashAd {
-    private final Context context;
-    private final String adPlaceId;
+public class SplashAd extends StandInAd {
     private final RequestParameters requestParameters;
     private final SplashInteractionListener listener;
-    private String ecpm;
-    private boolean ready;
-    private boolean destroyed;
 
     public SplashAd(Context context, String adPlaceId, RequestParameters requestParameters, SplashInteractionListener listener) {
-        this.context = context;
-        this.adPlaceId = adPlaceId;
+        super(context, adPlaceId);
         this.requestParameters = requestParameters;
         this.listener = listener;
     }
 
-    public void setBidFloor(int floor) {
-        StandInServer.notice("bidFloor", adPlaceId, floor, null);
+    @Override
+    boolean listening() {
+        return listener != null && !destroyed;
     }
 
-    /** Checks init and the place id, then answers on the main looper: loaded or failed. */
-    public void load() {
-        final String error = StandInServer.check(adPlaceId);
-        StandInServer.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null || destroyed) return;
-                if (error != null) {
-                    listener.onAdFailed(error);
-                    return;
-                }
-                ecpm = StandInServer.getEcpm();
-                ready = true;
-                listener.onADLoaded();
-            }
-        });
+    @Override
+    void failed(String error) {
+        listener.onAdFailed(error);
     }
 
-    public boolean isReady() {
-        return ready && !destroyed;
-    }
-
-    public String getECPMLevel() {
-        return ecpm;
-    }
-
-    public void biddingSuccess(String secondPrice) {
-        StandInServer.notice("biddingSuccess", adPlaceId, secondPrice, null);
-    }
-
-    public void biddingFail(String reason, HashMap<String, Object> extra) {
-        StandInServer.notice("biddingFail", adPlaceId, reason, extra);
+    @Override
+    void loaded() {
+        listener.onADLoaded();
     }
 
     /** Puts the splash view in the container and reports it shown; its close control dismisses it. */
