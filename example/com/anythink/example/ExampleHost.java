@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * The example host: does the mediation SDK's part for one adapter and prints every callback it gets.
@@ -196,10 +197,7 @@ public class ExampleHost {
                 calls.add("fail " + message);
             }
         });
-        for (int i = 0; i < 100 && calls.isEmpty(); i++) {
-            idle();
-            if (calls.isEmpty()) Thread.sleep(50);
-        }
+        waitFor(() -> !calls.isEmpty());
         return calls;
     }
 
@@ -321,13 +319,18 @@ public class ExampleHost {
         }
     }
 
-    /** Runs the main looper until the adapter answered the load or bid (some SDKs init on another thread), 5 s at most. */
+    /** Runs the main looper until the adapter answered the load or bid. */
     private void waitForAnswer() throws InterruptedException {
-        for (int i = 0; i < 100 && !answered; i++) {
-            idle();
-            if (!answered) Thread.sleep(50);
-        }
+        waitFor(() -> answered);
         idle();
+    }
+
+    /** Runs the main looper until done (some SDKs answer from another thread), 5 s at most. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idle();
+            if (!done.getAsBoolean()) Thread.sleep(50);
+        }
     }
 
     /** A person looks at the shown ad for three seconds before clicking it. */

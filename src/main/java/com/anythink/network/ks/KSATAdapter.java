@@ -59,14 +59,10 @@ public class KSATAdapter extends CustomNativeAdapter {
 
     /** Starts the load once init has answered. */
     static void access$7100(KSATAdapter adapter, Context context, Map serverExtra, int adType) {
-        long id;
-        try {
-            id = Long.parseLong(adapter.posId.trim());
-        } catch (NumberFormatException e) {
-            adapter.notifyATLoadFail("", "position_id is not a number: " + adapter.posId);
+        KsScene scene = KSATInitManager.sceneOf(adapter, adapter.posId, adapter.adCount);
+        if (scene == null) {
             return;
         }
-        KsScene scene = new KsScene.Builder(id).adNum(adapter.adCount).build();
         if (adType == 1) {
             KsAdSDK.getLoadManager().loadDrawAd(scene, new KSATDrawAdListener(adapter, context));
         } else {

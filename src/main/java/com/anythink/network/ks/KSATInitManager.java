@@ -2,9 +2,11 @@ package com.anythink.network.ks;
 
 import android.content.Context;
 
+import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.MediationInitCallback;
 import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.SdkConfig;
 
 import org.json.JSONException;
@@ -102,5 +104,15 @@ public class KSATInitManager extends ATInitMediation {
     @Override
     public String getNetworkSDKClass() {
         return KsAdSDK.class.getName();
+    }
+
+    /** The scene of an adapter's load asking for adNum ads; null, after the load error, when the position id is not a number. */
+    static KsScene sceneOf(ATBaseAdAdapter adapter, String posId, int adNum) {
+        try {
+            return new KsScene.Builder(Long.parseLong(posId.trim())).adNum(adNum).build();
+        } catch (NumberFormatException e) {
+            adapter.notifyATLoadFail("", "position_id is not a number: " + posId);
+            return null;
+        }
     }
 }

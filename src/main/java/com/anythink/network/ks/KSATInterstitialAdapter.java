@@ -57,14 +57,10 @@ public class KSATInterstitialAdapter extends CustomInterstitialAdapter {
 
     /** Starts the load once init has answered. */
     static void access$6000(KSATInterstitialAdapter adapter) {
-        long id;
-        try {
-            id = Long.parseLong(adapter.posId.trim());
-        } catch (NumberFormatException e) {
-            adapter.notifyATLoadFail("", "position_id is not a number: " + adapter.posId);
+        KsScene scene = KSATInitManager.sceneOf(adapter, adapter.posId, 1);
+        if (scene == null) {
             return;
         }
-        KsScene scene = new KsScene.Builder(id).adNum(1).build();
         if (adapter.isInterstitialAd) {
             KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KSATInterstitialAdapter$2(adapter));
         } else {

@@ -52,14 +52,10 @@ public class KSATRewardedVideoAdapter extends CustomRewardVideoAdapter {
 
     /** Starts the load once init has answered. */
     static void access$6000(KSATRewardedVideoAdapter adapter) {
-        long id;
-        try {
-            id = Long.parseLong(adapter.posId.trim());
-        } catch (NumberFormatException e) {
-            adapter.notifyATLoadFail("", "position_id is not a number: " + adapter.posId);
+        KsScene scene = KSATInitManager.sceneOf(adapter, adapter.posId, 1);
+        if (scene == null) {
             return;
         }
-        KsScene scene = new KsScene.Builder(id).adNum(1).build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KSATRewardedVideoAdapter$4(adapter));
     }
 

@@ -55,14 +55,10 @@ public class KSATSplashAdapter extends CustomSplashAdapter {
 
     /** Starts the load once init has answered. */
     static void access$6000(KSATSplashAdapter adapter) {
-        long id;
-        try {
-            id = Long.parseLong(adapter.posId.trim());
-        } catch (NumberFormatException e) {
-            adapter.notifyATLoadFail("", "position_id is not a number: " + adapter.posId);
+        KsScene scene = KSATInitManager.sceneOf(adapter, adapter.posId, 1);
+        if (scene == null) {
             return;
         }
-        KsScene scene = new KsScene.Builder(id).adNum(1).build();
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KSATSplashAdapter$2(adapter));
     }
 
