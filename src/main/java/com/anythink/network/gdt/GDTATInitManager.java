@@ -4,6 +4,12 @@ import android.content.Context;
 
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.api.MediationInitCallback;
+import com.anythink.network.baidu.impression.ImpressionBridge;
+import com.anythink.network.directly.DirectAdHelper;
+import com.anythink.network.klevin.AdNetworkBridge;
+import com.anythink.network.ks.AdCallHelper;
+import com.anythink.network.ks.KsAdapterUtils;
+import com.anythink.network.toutiao.AdSdkBridge;
 import com.qq.e.comm.managers.GDTAdSdk;
 
 import java.lang.ref.WeakReference;
@@ -48,6 +54,14 @@ public class GDTATInitManager extends ATInitMediation {
             return;
         }
         if (!id.equals(appId)) {
+            if (customController != null) {
+                Map<String, Boolean> privacyInfo = new HashMap<>();
+                privacyInfo.put("mac_address", AdCallHelper.isCanUseMacAddress(customController));
+                privacyInfo.put("android_id", ImpressionBridge.canUseAndroidId(customController));
+                privacyInfo.put("device_id", AdSdkBridge.canUseDeviceId(customController));
+                AdNetworkBridge.applyPrivacyInfo(privacyInfo);
+                KsAdapterUtils.setAgreePrivacyStrategy(DirectAdHelper.getAgreePrivacyStrategy(customController));
+            }
             GDTAdSdk.init(context.getApplicationContext(), id);
             appId = id;
         }

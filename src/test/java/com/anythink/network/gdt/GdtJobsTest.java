@@ -1,9 +1,11 @@
 package com.anythink.network.gdt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.anythink.example.ExampleHost;
+import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.qq.e.comm.managers.setting.StandInSetting;
 
 import org.junit.Test;
@@ -29,6 +31,39 @@ public class GdtJobsTest {
         assertEquals(List.of("success"), ExampleHost.init(GDTATInitManager.getInstance(), "{\"app_id\":\"1077\"}"));
         assertEquals("1077", StandInSetting.appId());
         assertEquals(List.of("fail app_id is empty"), ExampleHost.init(GDTATInitManager.getInstance(), "{\"app_id\":\"\"}"));
+    }
+
+    @Test
+    public void initHandsTheAppsPrivacyControllerOn() throws Exception {
+        GDTATInitManager.getInstance().setGDTATCustomController(new GDTATCustomController() {
+            @Override
+            public boolean isCanUseAndroidId() {
+                return false;
+            }
+
+            @Override
+            public boolean isCanUseMacAddress() {
+                return false;
+            }
+
+            @Override
+            public boolean isCanUseDeviceId() {
+                return false;
+            }
+
+            @Override
+            public boolean getAgreePrivacyStrategy() {
+                return false;
+            }
+        });
+        try {
+            ExampleHost.init(GDTATInitManager.getInstance(), "{\"app_id\":\"1078\"}");
+        } finally {
+            GDTATInitManager.getInstance().setGDTATCustomController(null);
+        }
+        assertEquals(Map.of("mac_address", false, "android_id", false, "device_id", false), GlobalSetting.getAgreeReadPrivacyInfo());
+        assertFalse(GlobalSetting.isAgreePrivacyStrategy());
+        GlobalSetting.setAgreePrivacyStrategy(true);
     }
 
     @Test

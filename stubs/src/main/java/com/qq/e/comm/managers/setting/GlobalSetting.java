@@ -21,6 +21,15 @@ public class GlobalSetting {
         personalizedState = state;
     }
 
+    /** The privacy switches last given, or null where none were. */
+    public static Map<String, Boolean> getAgreeReadPrivacyInfo() {
+        return agreeReadPrivacyInfo;
+    }
+
+    public static boolean isAgreePrivacyStrategy() {
+        return agreePrivacyStrategy;
+    }
+
     /** The state last set, or null where none was. */
     public static Integer getPersonalizedState() {
         return personalizedState;
