@@ -2,6 +2,7 @@ package com.anythink.network.baidu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -73,7 +74,13 @@ public class BaiduJobsTest {
     public void interstitialKindFollowsTheUnitType() throws Exception {
         run("BaiduATInterstitialAdapter", "0", false).expect("interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
         run("BaiduATInterstitialAdapter", "1", false).expect("interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdVideoStart()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
-        run("BaiduATInterstitialAdapter", "2", false).expect("interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
+        ExampleHost host = new ExampleHost();
+        host.load("com.anythink.network.baidu.BaiduATInterstitialAdapter", null, settings("7001", "2"), new HashMap<>(), false);
+        assertNotNull(((BaiduATInterstitialAdapter) host.adapter).mInterstitialAd);
+        host.show(host.adapter, "interstitial");
+        ExampleHost.idle();
+        host.clickAndClose();
+        host.expect("interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
     }
 
     @Test

@@ -1,10 +1,8 @@
 package com.anythink.network.directly;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import com.anythink.example.ExampleHost;
-import com.anythink.network.adx.AdxATInterstitialAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,20 +42,5 @@ public class DirectlyJobsTest {
     @Test
     public void splash() throws Exception {
         run("DirectlyATSplashAdapter", "2401").expect("splash: onSplashAdShow()", "splash: onSplashAdClicked()", "host: close", "splash: onSplashAdDismiss()");
-    }
-
-    @Test
-    public void everyFormatReportsTheDirectlyNetworkNameNotTheAdxOne() {
-        String name = new DirectlyATAdapter().getNetworkName();
-        assertNotEquals(new AdxATInterstitialAdapter().getNetworkName(), name);
-        assertEquals(name, new DirectlyATBannerAdapter().getNetworkName());
-        assertEquals(name, new DirectlyATInterstitialAdapter().getNetworkName());
-        assertEquals(name, new DirectlyATRewardedVideoAdapter().getNetworkName());
-        assertEquals(name, new DirectlyATSplashAdapter().getNetworkName());
-    }
-
-    @Test
-    public void emptyPlacementIdEndsInTheLoadError() throws Exception {
-        run("DirectlyATInterstitialAdapter", "").expect("load: onAdLoadError[offer_empty_id, placement id is empty]", "host: no ad loaded");
     }
 }

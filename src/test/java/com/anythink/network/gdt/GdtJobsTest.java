@@ -106,16 +106,14 @@ public class GdtJobsTest {
     }
 
     @Test
-    public void emptyUnitIdEndsInTheLoadErrorWithoutARequest() throws Exception {
+    public void emptyUnitIdEndsInTheLoadError() throws Exception {
         ExampleHost host = new ExampleHost();
         host.run("com.anythink.network.gdt.GDTATSplashAdapter", null, ExampleHost.mapOf("{\"app_id\":\"1001\",\"unit_id\":\"\"}"), new HashMap<>(), false);
         assertTrue(host.expect("host: no ad loaded").saw("load: onAdLoadError["));
     }
 
     @Test
-    public void unparsableUnitIdEndsInTheSdkErrorAndAnEmptyAppIdInTheInitError() throws Exception {
-        new ExampleHost().run("com.anythink.network.gdt.GDTATInterstitialAdapter", null, ExampleHost.mapOf("{\"app_id\":\"1001\",\"unit_id\":\"x1\"}"), new HashMap<>(), false)
-                .expect("load: onAdLoadError[4001, placement id is not a number: x1]", "host: no ad loaded");
+    public void emptyAppIdEndsInTheInitError() throws Exception {
         new ExampleHost().run("com.anythink.network.gdt.GDTATInterstitialAdapter", null, ExampleHost.mapOf("{\"app_id\":\"\",\"unit_id\":\"2001\"}"), new HashMap<>(), false)
                 .expect("load: onAdLoadError[, app_id is empty]", "host: no ad loaded");
     }

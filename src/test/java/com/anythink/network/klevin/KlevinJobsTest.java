@@ -83,6 +83,6 @@ public class KlevinJobsTest {
     @Test
     public void emptyPositionIdEndsInTheLoadError() throws Exception {
         assertTrue(run("KlevinATSplashAdapter", "\"#1\":\"\"", "{}").expect("host: no ad loaded").saw("load: onAdLoadError["));
-        run("KlevinATAdapter", "\"#1\":\"\"", "{}").expect("host: no ad loaded");
+        assertTrue(run("KlevinATAdapter", "\"#1\":\"\"", "{}").saw("load: onAdLoadError["));
     }
 }

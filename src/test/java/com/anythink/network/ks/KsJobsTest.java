@@ -1,6 +1,7 @@
 package com.anythink.network.ks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.anythink.example.ExampleHost;
@@ -39,7 +40,13 @@ public class KsJobsTest {
     @Test
     public void interstitialAsFullScreenVideoOrInterstitialAd() throws Exception {
         run("KSATInterstitialAdapter", "", false).expect("interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdVideoStart()", "interstitial: onInterstitialAdVideoEnd()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
-        run("KSATInterstitialAdapter", ",\"unit_type\":\"1\"", false).expect("interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
+        ExampleHost host = new ExampleHost();
+        host.load("com.anythink.network.ks.KSATInterstitialAdapter", null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"8001\",\"unit_type\":\"1\"}"), new HashMap<>(), false);
+        assertNotNull(((KSATInterstitialAdapter) host.adapter).ksInterstitialAd);
+        host.show(host.adapter, "interstitial");
+        ExampleHost.idle();
+        host.clickAndClose();
+        host.expect("interstitial: onInterstitialAdShow()", "interstitial: onInterstitialAdClicked()", "host: close", "interstitial: onInterstitialAdClose()");
     }
 
     @Test

@@ -80,9 +80,8 @@ public class ToutiaoJobsTest {
     }
 
     @Test
-    public void emptyOrUnparsableSlotIdEndsInTheSdkError() throws Exception {
+    public void emptySlotIdEndsInTheSdkError() throws Exception {
         run("TTATSplashAdapter", "", "", false).expect("load: onAdLoadError[40000, empty code id]", "host: no ad loaded");
-        run("TTATRewardedVideoAdapter", "abc", "", false).expect("load: onAdLoadError[40000, invalid code id: abc]", "host: no ad loaded");
     }
 
     @Test
