@@ -49,8 +49,9 @@ import java.util.function.BooleanSupplier;
 /**
  * The example host: does the mediation SDK's part for one adapter and prints every callback it gets.
  * Started by the README's start command:
- * mvn -q test -Dtest=ExampleHost -Dadapter=CLASS -Dformat=FORMAT -Dextra='{..}' [-Dlocal='{..}'] [-Dbid=true]
+ * mvn -q test -Dtest=ExampleHost -Dadapter=CLASS -Dformat=FORMAT -Dextra='{..}' [-Dlocal='{..}'] [-Dbid=true|server]
  * FORMAT is native, banner, interstitial, rewarded or splash (by default, the one the adapter's type gives).
+ * -Dbid=server bids through the SDK's server: the host starts the network, prints the adapter's bid request, then loads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleHost {
@@ -64,6 +65,8 @@ public class ExampleHost {
     public int requestNum = Integer.getInteger("count", 1);
     /** When set, the host's bid loses to another one (-Dlose=true). */
     public boolean loseBid = Boolean.getBoolean("lose");
+    /** When set, the host bids through the SDK's server, not on the device (-Dbid=server). */
+    public boolean serverBid = "server".equals(System.getProperty("bid"));
     private boolean loaded;
     private boolean answered;
 
@@ -118,7 +121,8 @@ public class ExampleHost {
                 }
             }
         });
-        if (bid) {
+        boolean bids = false;
+        if (bid && !serverBid) {
             ATBiddingListener biddingListener = printing(ATBiddingListener.class, "bid", (name, args) -> {
                 ATBiddingResult result = (ATBiddingResult) args[0];
                 answered = true;
@@ -141,17 +145,22 @@ public class ExampleHost {
                     result.biddingNotice.notifyBidWin(result.price, result.price, new HashMap<>());
                 }
             });
-            boolean bids = adapter.internalStartBiddingRequest(activity, serverExtra, localExtra, biddingListener);
+            bids = adapter.internalStartBiddingRequest(activity, serverExtra, localExtra, biddingListener);
             say("host: bid returned " + bids);
             waitForAnswer();
-            if (!bids) {
-                // The adapter bids through the SDK's server: the host sends what it hands over, then loads.
-                ATBidRequestInfo info = adapter.getBidRequestInfo(activity, serverExtra, localExtra);
-                say("host: bid request " + (info == null ? null : info.isValid() + " " + info.toRequestJSONObject()));
-                adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
-                waitForAnswer();
-            }
-        } else {
+        }
+        if (serverBid) {
+            // The SDK starts the network by its init manager's name, which goes with the adapter's.
+            String name = adapter.getClass().getName();
+            init((ATInitMediation) Class.forName(name.substring(0, name.lastIndexOf("AT")) + "ATInitManager")
+                    .getMethod("getInstance").invoke(null), serverExtra);
+        }
+        if ((bid || serverBid) && !bids) {
+            // The adapter bids through the SDK's server: the host sends what it hands over, then loads.
+            ATBidRequestInfo info = adapter.getBidRequestInfo(activity, serverExtra, localExtra);
+            say("host: bid request " + (info == null ? null : info.isValid() + " " + info.toRequestJSONObject()));
+        }
+        if (!bids) {
             adapter.internalLoad(activity, serverExtra, localExtra, loadListener);
             waitForAnswer();
         }
@@ -185,8 +194,12 @@ public class ExampleHost {
 
     /** Starts a network's SDK through its init manager as the SDK does; the answers it got ("success", "fail ..."). */
     public static List<String> init(ATInitMediation manager, String settingsJson) throws Exception {
+        return init(manager, mapOf(settingsJson));
+    }
+
+    private static List<String> init(ATInitMediation manager, Map<String, Object> settings) throws Exception {
         List<String> calls = new ArrayList<>();
-        manager.initSDK(RuntimeEnvironment.getApplication(), mapOf(settingsJson), new MediationInitCallback() {
+        manager.initSDK(RuntimeEnvironment.getApplication(), settings, new MediationInitCallback() {
             @Override
             public void onSuccess() {
                 calls.add("success");

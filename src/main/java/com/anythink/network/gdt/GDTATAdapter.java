@@ -3,6 +3,7 @@ package com.anythink.network.gdt;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdConst;
+import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
@@ -58,6 +59,12 @@ public class GDTATAdapter extends CustomNativeAdapter {
             return;
         }
         GDTATInitManager.getInstance().initSDK(context, serverExtra, new GDTATAdapter$3(this, context, serverExtra));
+    }
+
+    @Override
+    public ATBidRequestInfo getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        GDTBidRequestInfo info = new GDTBidRequestInfo(serverExtra);
+        return info.isValid() ? info : null;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
+import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
@@ -61,6 +62,12 @@ public class GDTATBannerAdapter extends CustomBannerAdapter {
             bannerView.setRefresh(refreshTime / 1000);
         }
         bannerView.loadAD();
+    }
+
+    @Override
+    public ATBidRequestInfo getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        GDTBidRequestInfo info = new GDTBidRequestInfo(serverExtra);
+        return info.isValid() ? info : null;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.anythink.network.gdt;
 import android.app.Activity;
 import android.content.Context;
 
+import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
@@ -54,6 +55,12 @@ public class GDTATInterstitialAdapter extends CustomInterstitialAdapter {
         }
         GDTATInitManager.getInstance().initSDK(context, serverExtra,
                 new GDTATInterstitialAdapter$2(this, context, localExtra, serverExtra));
+    }
+
+    @Override
+    public ATBidRequestInfo getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        GDTBidRequestInfo info = new GDTBidRequestInfo(serverExtra);
+        return info.isValid() ? info : null;
     }
 
     @Override

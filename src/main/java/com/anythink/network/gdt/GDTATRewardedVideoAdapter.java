@@ -3,6 +3,7 @@ package com.anythink.network.gdt;
 import android.app.Activity;
 import android.content.Context;
 
+import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
@@ -81,6 +82,12 @@ public class GDTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         }
         rewardVideoAd = new RewardVideoAD(context, unitId, new GDTATRewardedVideoAdapter$2(this));
         rewardVideoAd.loadAD();
+    }
+
+    @Override
+    public ATBidRequestInfo getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        GDTBidRequestInfo info = new GDTBidRequestInfo(serverExtra);
+        return info.isValid() ? info : null;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdConst;
+import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATInitMediation;
@@ -69,6 +70,12 @@ public class GDTATSplashAdapter extends CustomSplashAdapter implements SplashADL
         splashAD = new SplashAD(context, unitId, this, mFetchAdTimeout);
         splashAD.setDownloadConfirmListener(new GDTATSplashAdapter$4(this));
         splashAD.fetchAdOnly();
+    }
+
+    @Override
+    public ATBidRequestInfo getBidRequestInfo(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        GDTBidRequestInfo info = new GDTBidRequestInfo(serverExtra);
+        return info.isValid() ? info : null;
     }
 
     @Override

@@ -119,6 +119,24 @@ public class GdtJobsTest {
     }
 
     @Test
+    public void serverBidHandsOverTheIdsAndTokensThenLoads() throws Exception {
+        StandInSetting.setBidTokens("buyer7", "info7");
+        try {
+            for (String adapter : new String[]{"GDTATAdapter", "GDTATBannerAdapter", "GDTATInterstitialAdapter", "GDTATRewardedVideoAdapter", "GDTATSplashAdapter"}) {
+                ExampleHost host = new ExampleHost();
+                host.serverBid = true;
+                host.run("com.anythink.network.gdt." + adapter, null, ExampleHost.mapOf(SETTINGS + "}"), new HashMap<>(), false);
+                String request = host.lines.stream().filter(line -> line.startsWith("host: bid request")).findFirst().orElse("");
+                assertTrue(request, request.startsWith("host: bid request true {") && request.contains(":\"1001\"") && request.contains(":\"2001\"")
+                        && request.contains(":\"buyer7\"") && request.contains(":\"info7\""));
+                assertTrue(host.saw("load: onAdCacheLoaded"));
+            }
+        } finally {
+            StandInSetting.setBidTokens(null, null);
+        }
+    }
+
+    @Test
     public void bidGivesTheSdkPriceAndItsWinOrLossNoticeReachesTheSdk() throws Exception {
         StandInSetting.setEcpm(150);
         int before = StandInSetting.notices().size();

@@ -69,6 +69,23 @@ public class KsJobsTest {
     }
 
     @Test
+    public void serverBidHandsOverTheBidTokenThenLoads() throws Exception {
+        StandInServer.setBidToken("token7");
+        try {
+            for (String adapter : new String[]{"KSATAdapter", "KSATInterstitialAdapter", "KSATRewardedVideoAdapter", "KSATSplashAdapter"}) {
+                ExampleHost host = new ExampleHost();
+                host.serverBid = true;
+                host.run("com.anythink.network.ks." + adapter, null, ExampleHost.mapOf("{\"app_id\":\"4001\",\"position_id\":\"8001\"}"), new HashMap<>(), false);
+                String request = host.lines.stream().filter(line -> line.startsWith("host: bid request")).findFirst().orElse("");
+                assertTrue(request, request.startsWith("host: bid request true {") && request.contains(":\"8001\"") && request.contains(":\"token7\""));
+                assertTrue(host.saw("load: onAdCacheLoaded"));
+            }
+        } finally {
+            StandInServer.setBidToken(null);
+        }
+    }
+
+    @Test
     public void bidGivesTheSdkPriceAndItsWinOrLossNoticeReachesTheSdk() throws Exception {
         StandInServer.setEcpm(150);
         for (String adapter : new String[]{"KSATAdapter", "KSATInterstitialAdapter", "KSATRewardedVideoAdapter", "KSATSplashAdapter"}) {
