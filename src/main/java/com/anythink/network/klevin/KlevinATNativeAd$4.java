@@ -71,7 +71,7 @@ final class KlevinATNativeAd$4 implements NativeAd.AdDislikeListener {
     }
 
     /**
-     * Calls notifyAdClicked only when TapAdsHelper.guardValue() is zero or negative; otherwise
+     * Calls notifyAdDislikeClick only when TapAdsHelper.guardValue() is zero or negative; otherwise
      * returns without effect.
      */
     public static void notifyClick(Object o) {
@@ -90,7 +90,7 @@ final class KlevinATNativeAd$4 implements NativeAd.AdDislikeListener {
                         }
                         break found;
                     case 204:
-                        ((a_2) o).notifyAdClicked();
+                        ((a_2) o).notifyAdDislikeClick();
                         break;
                     case 239:
                         {
