@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
@@ -14,6 +15,7 @@ import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
+import com.anythink.core.api.ATShakeViewListener;
 import com.anythink.core.api.MediationInitCallback;
 import com.anythink.core.common.f.m;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
@@ -266,15 +268,29 @@ public class ExampleHost {
         }
     }
 
-    /** Renders a native ad into the container: an express ad's own view, or a plain view of its title. */
+    /**
+     * Renders a native ad into the container: an express ad's own view, or as an app renders a self-rendered ad,
+     * its title (the click view), its media view, its shake and slide views where it has them, and a close control.
+     */
     private void render(CustomNativeAd ad) {
         ad.setNativeEventListener(printing(CustomNativeEventListener.class, "native", null));
         say("native ad: title=" + ad.getTitle() + " express=" + ad.isNativeExpress());
         View adView = ad.isNativeExpress() ? ad.getAdMediaView(container) : null;
+        View clickView = adView;
+        TextView close = null;
         if (adView == null) {
             TextView title = new TextView(activity);
             title.setText(ad.getTitle());
-            adView = title;
+            close = new TextView(activity);
+            close.setText("close");
+            LinearLayout layout = new LinearLayout(activity);
+            for (View part : new View[]{title, ad.getAdMediaView(container),
+                    ad.getShakeView(200, 200, printing(ATShakeViewListener.class, "shake", null)),
+                    ad.getSlideView(600, 200, 1, printing(ATShakeViewListener.class, "slide", null)), close}) {
+                if (part != null) layout.addView(part);
+            }
+            adView = layout;
+            clickView = title;
         }
         ViewGroup adContainer = ad.getCustomAdContainer();
         if (adContainer != null) {
@@ -285,7 +301,8 @@ public class ExampleHost {
         }
         ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
         prepareInfo.setParentView(adView);
-        prepareInfo.setClickViewList(new ArrayList<>(Arrays.asList(adView)));
+        prepareInfo.setClickViewList(new ArrayList<>(Arrays.asList(clickView)));
+        prepareInfo.setCloseView(close);
         ad.prepare(adView, prepareInfo);
     }
 
@@ -302,6 +319,15 @@ public class ExampleHost {
         for (View view : closes) {
             say("host: close");
             view.performClick();
+            idle();
+        }
+        // A close that opened the network's "not interested" dialog: the person picks its first reason.
+        List<View> reasons = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), reasons, new ArrayList<>());
+        reasons.removeAll(ads);
+        if (!reasons.isEmpty()) {
+            say("host: pick a reason");
+            reasons.get(0).performClick();
             idle();
         }
     }

@@ -76,10 +76,12 @@ public class BaiduATNativeAd extends CustomNativeAd {
         return mediaView;
     }
 
+    @Override
     public View getShakeView(int width, int height, ATShakeViewListener listener) {
         return nativeResponse != null ? nativeResponse.renderShakeView(width, height, new BaiduATNativeAd$4(this, listener)) : null;
     }
 
+    @Override
     public View getSlideView(int width, int height, int repeat, ATShakeViewListener listener) {
         return nativeResponse != null ? nativeResponse.renderSlideView(width, height, repeat, new BaiduATNativeAd$5(this, listener)) : null;
     }

@@ -47,6 +47,18 @@ public class BaiduJobsTest {
     }
 
     @Test
+    public void selfRenderedVideoMediaViewReportsItsClickAndShakeAndSlideViewsTheirDismissal() throws Exception {
+        StandInServer.setFeedVideo(true);
+        try {
+            ExampleHost host = run("BaiduATAdapter", "0", false).expect("host: close", "shake: onDismiss()", "host: close", "slide: onDismiss()");
+            // The title, the shake and the slide view report one click each; the media view its own and the ad's.
+            assertEquals(5, host.lines.stream().filter("native: onAdClicked()"::equals).count());
+        } finally {
+            StandInServer.setFeedVideo(false);
+        }
+    }
+
+    @Test
     public void impressionCountsOnlyAfterTheViewStayedVisibleLongEnough() throws Exception {
         ExampleHost host = new ExampleHost();
         host.load("com.anythink.network.baidu.BaiduATAdapter", null, settings("7001", "0"), new HashMap<>(), false);

@@ -41,6 +41,16 @@ public class GdtJobsTest {
     }
 
     @Test
+    public void nativeVideoPlaysInTheMediaViewTheHostPlaces() throws Exception {
+        StandInSetting.setVideoAd(true);
+        try {
+            run("GDTATAdapter", "", false).expect("native: onAdVideoStart()", "native: onAdVideoEnd()");
+        } finally {
+            StandInSetting.setVideoAd(false);
+        }
+    }
+
+    @Test
     public void nativeLoadsAsManyAdsAsTheHostAsksFor() throws Exception {
         ExampleHost host = new ExampleHost();
         host.requestNum = 2;

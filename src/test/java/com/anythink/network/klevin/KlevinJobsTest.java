@@ -42,6 +42,17 @@ public class KlevinJobsTest {
     }
 
     @Test
+    public void selfRenderedVideoPlaysInItsMediaViewAndTheCloseControlReportsTheDislike() throws Exception {
+        StandInServer.setMediaMode(1002);
+        try {
+            run("KlevinATAdapter", "\"#1\":\"2201\",\"#3\":\"0\"", "{}").expect("native: onAdVideoStart()", "native: onAdVideoEnd()",
+                    "native: onAdClicked()", "host: close", "native: onAdDislikeButtonClick()");
+        } finally {
+            StandInServer.setMediaMode(0);
+        }
+    }
+
+    @Test
     public void expressWithoutAWidthEndsInTheLoadError() throws Exception {
         ExampleHost host = run("KlevinATAdapter", "\"#1\":\"2201\",\"#3\":\"2\"", "{}");
         assertTrue(host.lines.toString(), host.expect("host: no ad loaded").saw("load: onAdLoadError["));

@@ -44,6 +44,11 @@ public class ToutiaoJobsTest {
     }
 
     @Test
+    public void selfRenderedCloseOpensTheDislikeDialogAndAReasonReportsTheDislike() throws Exception {
+        run("TTATAdapter", "9001", ",\"#1\":\"1\",\"#2\":\"0\"", false).expect("native: onAdClicked()", "host: close", "host: pick a reason", "native: onAdDislikeButtonClick()");
+    }
+
+    @Test
     public void nativeLoadsAsManyAdsAsTheHostAsksFor() throws Exception {
         ExampleHost host = new ExampleHost();
         host.requestNum = 2;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdAppInfo;
+import com.anythink.core.api.ATShakeViewListener;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.a_2;
 
@@ -171,6 +172,15 @@ public abstract class CustomNativeAd extends a_2 {
     }
 
     public View getAdMediaView(Object... object) {
+        return null;
+    }
+
+    /** A view the person shakes (or slides) to open the ad, where the network makes one; the listener hears its dismissal. */
+    public View getShakeView(int width, int height, ATShakeViewListener listener) {
+        return null;
+    }
+
+    public View getSlideView(int width, int height, int repeat, ATShakeViewListener listener) {
         return null;
     }
 

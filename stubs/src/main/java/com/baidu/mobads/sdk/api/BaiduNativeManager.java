@@ -52,9 +52,10 @@ public class BaiduNativeManager {
         });
     }
 
-    /** Answers on the main looper with one image ad built from the request, or the error. */
+    /** Answers on the main looper with one image (or, when set, video) ad built from the request, or the error. */
     public void loadFeedAd(final RequestParameters request, FeedAdListener listener) {
-        answer(listener, () -> new XAdNativeResponse(context, adPlaceId, 0, NativeResponse.MaterialType.NORMAL, request));
+        NativeResponse.MaterialType type = StandInServer.isFeedVideo() ? NativeResponse.MaterialType.VIDEO : NativeResponse.MaterialType.NORMAL;
+        answer(listener, () -> new XAdNativeResponse(context, adPlaceId, 0, type, request));
     }
 
     /** Answers on the main looper with one portrait video ad built from the request, or the error. */

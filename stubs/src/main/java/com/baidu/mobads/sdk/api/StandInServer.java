@@ -1,6 +1,6 @@
 /* Stand-in for the Baidu ad network's SDK: the ad server side of the stand-in. It holds the app id
-   recorded at init, the price a test or the example sets, and the win/loss notices the adapters send,
-   and builds the plain views the ads show. */
+   recorded at init, the price and the feed ads' material (image or video) that a test or the example
+   sets, and the win/loss notices the adapters send, and builds the plain views the ads show. */
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
@@ -21,6 +21,7 @@ import java.util.Map;
 public final class StandInServer {
     private static volatile String appSid;
     private static volatile String ecpm;
+    private static volatile boolean feedVideo;
     private static final List<String> NOTICES = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -34,6 +35,15 @@ public final class StandInServer {
 
     public static String getEcpm() {
         return ecpm;
+    }
+
+    /** Whether a feed load answers with a video-material ad (else an image ad); set by a test or the example. */
+    public static void setFeedVideo(boolean value) {
+        feedVideo = value;
+    }
+
+    static boolean isFeedVideo() {
+        return feedVideo;
     }
 
     /** The app id recorded by {@link BDAdConfig#init()}; null before init. */
@@ -50,6 +60,7 @@ public final class StandInServer {
         NOTICES.clear();
         appSid = null;
         ecpm = null;
+        feedVideo = false;
     }
 
     static void init(String sid) {
