@@ -147,83 +147,83 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
      */
     public static ATEventInterface getDownloadListener(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getActiveListener(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getInstalledEvent(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getFinishedListener(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getFailedCheck(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getFailedListener(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
 
     public static ATEventInterface getActiveCheck(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getPausedListener(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getInstalledListener(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getFailedEvent(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
 
     public static ATEventInterface getFinishedEvent(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getStartEvent(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getFinishStartEvent(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getUpdateEvent(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getPauseHelper(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 
     public static ATEventInterface getFailHelper(Object obj) {
 
-        return TTATRewardedVideoAdapter.getEventListener((TTATRewardedVideoAdapter) obj);
+        return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
     }
 }

@@ -91,8 +91,11 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
         return TTATInitManager.getInstance().getNetworkVersion();
     }
 
+    /** Marks the download as reported and answers whether it was reported before. */
     boolean checkDownloadReady() {
-        return downloadStarted;
+        boolean started = downloadStarted;
+        downloadStarted = true;
+        return started;
     }
 
     static boolean isDownloadReady(TTATBannerAdapter adapter) {

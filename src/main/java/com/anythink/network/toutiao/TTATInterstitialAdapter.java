@@ -105,7 +105,7 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     static boolean isReady(TTATInterstitialAdapter adapter) {
-        return adapter.mDownloadListener != null;
+        return adapter.downloadStarted;
     }
 
     static boolean isActive(TTATInterstitialAdapter adapter) {

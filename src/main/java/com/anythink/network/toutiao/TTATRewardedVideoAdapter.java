@@ -3,6 +3,7 @@ package com.anythink.network.toutiao;
 import android.app.Activity;
 import android.content.Context;
 
+import com.anythink.core.api.ATEventInterface;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
@@ -104,9 +105,14 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.downloadStarted;
     }
 
-    /** The host's rewarded video listener; it is also the listener the download events go to. */
+    /** The host's rewarded video listener. */
     static CustomRewardedVideoEventListener getEventListener(TTATRewardedVideoAdapter adapter) {
         return adapter.mImpressionListener;
+    }
+
+    /** The host's download listener, that the download events go to. */
+    static ATEventInterface getEventInterface(TTATRewardedVideoAdapter adapter) {
+        return adapter.mDownloadListener;
     }
 
     static String getPlacement(TTATRewardedVideoAdapter adapter) {
