@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
+import com.anythink.china.api.CustomAdapterDownloadListener;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBiddingListener;
@@ -109,6 +110,7 @@ public class ExampleHost {
         adapter = (ATBaseAdAdapter) Class.forName(adapterClass).getDeclaredConstructor().newInstance();
         adapter.setRequestSettings(5000, requestNum, null);
         setEventListener(adapter, format == null ? formatOf(adapter) : format);
+        adapter.setDownloadListener(printing(CustomAdapterDownloadListener.class, "download", null));
         ATCustomLoadListener loadListener = printing(ATCustomLoadListener.class, "load", (name, args) -> {
             answered |= !name.equals("onAdDataLoaded");
             if (name.equals("onAdCacheLoaded")) {
@@ -262,7 +264,10 @@ public class ExampleHost {
                 ((CustomSplashAdapter) adapter).show(activity, container);
                 break;
             default:
-                for (CustomNativeAd ad : nativeAds) render(ad);
+                for (CustomNativeAd ad : nativeAds) {
+                    ad.setDownloadListener(printing(CustomAdapterDownloadListener.class, "download", null));
+                    render(ad);
+                }
         }
     }
 

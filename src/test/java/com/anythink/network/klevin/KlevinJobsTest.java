@@ -85,4 +85,17 @@ public class KlevinJobsTest {
         assertTrue(run("KlevinATSplashAdapter", "\"#1\":\"\"", "{}").expect("host: no ad loaded").saw("load: onAdLoadError["));
         run("KlevinATAdapter", "\"#1\":\"\"", "{}").expect("host: no ad loaded");
     }
+
+    @Test
+    public void appAdDownloadReachesTheHost() throws Exception {
+        StandInServer.setAppAd(8192);
+        try {
+            for (String[] ad : new String[][]{{"0", "{}"}, {"2", "{\"#1\":\"300\"}"}}) {
+                run("KlevinATAdapter", "\"#1\":\"2201\",\"#3\":\"" + ad[0] + "\"", ad[1]).expect("download: onDownloadStart[8192, 4096, Ad_2201-0.apk, Ad 2201-0]",
+                        "download: onDownloadUpdate[8192, 8192, Ad_2201-0.apk, Ad 2201-0]", "download: onDownloadFinish[8192, Ad_2201-0.apk, Ad 2201-0]", "download: onInstalled[Ad_2201-0.apk, Ad 2201-0]");
+            }
+        } finally {
+            StandInServer.setAppAd(0);
+        }
+    }
 }

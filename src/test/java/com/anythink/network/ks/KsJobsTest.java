@@ -77,4 +77,15 @@ public class KsJobsTest {
         assertTrue(notices.toString(), notices.get(notices.size() - 1).startsWith("loss:"));
         assertTrue(!losing.saw("rewarded:"));
     }
+
+    @Test
+    public void appAdDownloadReachesTheHost() throws Exception {
+        StandInServer.setInteractionType(StandInServer.INTERACTION_TYPE_DOWNLOAD);
+        try {
+            run("KSATAdapter", "", false).expect("download: onDownloadStart[1024, 0, , App 8001-0]", "download: onDownloadUpdate[1024, 512, , App 8001-0]",
+                    "download: onDownloadFinish[1024, , App 8001-0]", "download: onInstalled[, App 8001-0]");
+        } finally {
+            StandInServer.setInteractionType(0);
+        }
+    }
 }

@@ -67,4 +67,15 @@ public class TapJobsTest {
             run(adapter, "6101", true).expect("bid price=150.0 currency=RMB_CENT success=true error=null");
         }
     }
+
+    @Test
+    public void appAdDownloadReachesTheHost() throws Exception {
+        StandInServer.setAppAd(true);
+        try {
+            run("TapATAdapter", "6101", false).expect("download: onDownloadStart[100, 0, , Ad 6101-0]", "download: onDownloadUpdate[100, 50, , Ad 6101-0]",
+                    "download: onDownloadFinish[100, , Ad 6101-0]", "download: onInstalled[, Ad 6101-0]");
+        } finally {
+            StandInServer.setAppAd(false);
+        }
+    }
 }

@@ -95,4 +95,18 @@ public class ToutiaoJobsTest {
             assertTrue(StandInServer.getBidNotices().subList(before, StandInServer.getBidNotices().size()).toString().contains("win"));
         }
     }
+
+    @Test
+    public void appAdDownloadReachesTheHostInEveryFormat() throws Exception {
+        StandInServer.setAppAd(4096);
+        try {
+            for (String[] ad : new String[][]{{"TTATAdapter", ",\"#1\":\"1\",\"#2\":\"0\""}, {"TTATAdapter", ",\"#1\":\"0\",\"#2\":\"0\""}, {"TTATBannerAdapter", ""},
+                    {"TTATInterstitialAdapter", ""}, {"TTATRewardedVideoAdapter", ""}, {"TTATSplashAdapter", ""}}) {
+                run(ad[0], "9001", ad[1], false).expect("download: onDownloadStart[4096, 0, Ad_9001-0.apk, Ad 9001-0]", "download: onDownloadUpdate[4096, 2048, Ad_9001-0.apk, Ad 9001-0]",
+                        "download: onDownloadFinish[4096, Ad_9001-0.apk, Ad 9001-0]", "download: onInstalled[Ad_9001-0.apk, Ad 9001-0]");
+            }
+        } finally {
+            StandInServer.setAppAd(0);
+        }
+    }
 }

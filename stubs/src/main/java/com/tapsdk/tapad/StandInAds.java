@@ -173,10 +173,11 @@ final class StandInAds {
         }
     }
 
-    /** Feed: registered views report exposure (on the main looper) and clicks. */
+    /** Feed: registered views report exposure (on the main looper) and clicks; an app-download ad's click downloads its app. */
     static final class Feed extends Base implements TapFeedAd {
         private final Context context;
         private TapAppDownloadListener downloadListener;
+        private final boolean appAd = StandInServer.isAppAd();
         private AdInteractionListener listener;
         private View adView;
 
@@ -262,8 +263,20 @@ final class StandInAds {
             this.downloadListener = listener;
         }
 
+        /** A click; an app-download ad then downloads its app, reporting each step on the main looper. */
         private void clicked() {
             if (listener != null) listener.onAdClick(this);
+            final TapAppDownloadListener l = downloadListener;
+            if (!appAd || l == null) return;
+            StandInServer.post(new Runnable() {
+                @Override
+                public void run() {
+                    l.onDownloadStart();
+                    l.onUpdateDownloadProgress(50);
+                    l.onDownloadComplete();
+                    l.onInstalled();
+                }
+            });
         }
     }
 }

@@ -1,5 +1,6 @@
 /* Stand-in for the Tap ad network's SDK: the ad server side of the stand-in. It holds the media id
-   recorded at init and the media extra info (price and the like) a test or the example sets, and
+   recorded at init, the media extra info (price and the like) and the app-download switch a test or the
+   example sets, and
    builds the plain views the ads show. */
 package com.tapsdk.tapad;
 
@@ -22,6 +23,7 @@ public final class StandInServer {
     public static final int ERROR_REQUEST = 400;
 
     private static volatile long mediaId = -1;
+    private static volatile boolean appAd;
     private static final Map<String, Object> MEDIA_EXTRA = new HashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -37,6 +39,15 @@ public final class StandInServer {
         return new HashMap<>(MEDIA_EXTRA);
     }
 
+    /** Whether the feed ads loaded from now on are app-download ads: a click on one downloads its app. */
+    public static void setAppAd(boolean app) {
+        appAd = app;
+    }
+
+    static boolean isAppAd() {
+        return appAd;
+    }
+
     /** The media id recorded by {@link TapAdManager#init}; -1 before init. */
     public static long getMediaId() {
         return mediaId;
@@ -45,6 +56,7 @@ public final class StandInServer {
     public static synchronized void clear() {
         MEDIA_EXTRA.clear();
         mediaId = -1;
+        appAd = false;
     }
 
     static void init(long id) {

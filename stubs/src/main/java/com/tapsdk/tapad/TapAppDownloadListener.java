@@ -1,6 +1,6 @@
 /* Stand-in for the Tap ad network's SDK: download listener. The project's callers implement it in
    two shapes (progress with byte counts, and plain start/progress/complete events), so every method
-   has an empty default and the stand-in reports both. */
+   has an empty default; a download reports the plain events, the shape the adapter's listener takes. */
 package com.tapsdk.tapad;
 
 public interface TapAppDownloadListener {

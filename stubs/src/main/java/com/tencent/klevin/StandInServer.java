@@ -1,5 +1,5 @@
 /* Stand-in for the Klevin ad network's SDK: the ad server side of the stand-in. It holds the app id
-   recorded at init and the notices the SDK gets, checks requests and builds the plain views the ads
+   recorded at init, the notices the SDK gets and the app size that makes an ad an app-download ad, checks requests and builds the plain views the ads
    show. Its package-crossing helpers are public only so the stand-in's ad classes can reach them. */
 package com.tencent.klevin;
 
@@ -13,12 +13,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.tencent.klevin.ads.ad.AppDownloadListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class StandInServer {
     private static volatile String appId;
     private static volatile int mediaMode;
+    private static volatile long appSize;
     private static volatile Context context;
     private static final List<String> NOTICES = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -35,6 +38,31 @@ public final class StandInServer {
         return mediaMode;
     }
 
+    /** Makes the native ads loaded from now on app-download ads of an app of this size (bytes); 0: ads that open a page. */
+    public static void setAppAd(long packageSizeBytes) {
+        appSize = packageSizeBytes;
+    }
+
+    public static long appSize() {
+        return appSize;
+    }
+
+    /** The app-download ad's click downloads its app: start, progress, finish and install, on the main looper. */
+    public static void download(final AppDownloadListener l, final long size, final String appName) {
+        if (l == null || size <= 0) return;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                String file = appName.replace(' ', '_') + ".apk";
+                l.onDownloadStart(size, file, appName);
+                l.onDownloadActive(size, size / 2, file, appName);
+                l.onDownloadActive(size, size, file, appName);
+                l.onDownloadFinished(size, file, appName);
+                l.onInstalled(file, appName);
+            }
+        });
+    }
+
     /** The app id recorded by {@link KlevinManager#init}; null before init. */
     public static String getAppId() {
         return appId;
@@ -49,6 +77,7 @@ public final class StandInServer {
         NOTICES.clear();
         appId = null;
         mediaMode = 0;
+        appSize = 0;
         context = null;
     }
 

@@ -27,6 +27,7 @@ final class StandInAds {
         final AdSlot slot;
         final int index;
         final Map<String, Object> mediaExtra = StandInServer.mediaExtra();
+        final long appSize = StandInServer.appSize();
         TTAppDownloadListener downloadListener;
 
         Base(AdSlot slot, int index) {
@@ -44,6 +45,11 @@ final class StandInAds {
 
         String title() {
             return StandInServer.title(slot.codeId, index);
+        }
+
+        /** A click on an app-download ad downloads its app. */
+        void download() {
+            StandInServer.download(downloadListener, appSize, title());
         }
 
         @Override
@@ -182,7 +188,7 @@ final class StandInAds {
             return adView;
         }
 
-        /** The stand-in's ads open a page, so they carry no app to rate, size or describe. */
+        /** The stand-in's ads carry no app to rate or describe; an app-download ad has its app's size. */
         @Override
         public int getAppScore() {
             return 0;
@@ -195,7 +201,7 @@ final class StandInAds {
 
         @Override
         public int getAppSize() {
-            return 0;
+            return (int) appSize;
         }
 
         @Override
@@ -224,6 +230,7 @@ final class StandInAds {
                         @Override
                         public void onClick(View view) {
                             if (listener != null) listener.onAdClicked(view, ad);
+                            download();
                         }
                     });
                 }
@@ -234,6 +241,7 @@ final class StandInAds {
                         @Override
                         public void onClick(View view) {
                             if (listener != null) listener.onAdCreativeClick(view, ad);
+                            download();
                         }
                     });
                 }
@@ -398,6 +406,7 @@ final class StandInAds {
                     @Override
                     public void run() {
                         if (listener != null) listener.onAdClicked(view, getInteractionType());
+                        download();
                     }
                 }, new Runnable() {
                     @Override
@@ -490,6 +499,7 @@ final class StandInAds {
                 @Override
                 public void run() {
                     if (l != null) l.onAdVideoBarClick();
+                    download();
                 }
             }, new Runnable() {
                 @Override
@@ -534,6 +544,7 @@ final class StandInAds {
                 @Override
                 public void run() {
                     if (l != null) l.onAdVideoBarClick();
+                    download();
                 }
             }, new Runnable() {
                 @Override
@@ -573,6 +584,7 @@ final class StandInAds {
                     @Override
                     public void run() {
                         if (listener != null) listener.onSplashAdClick(ad);
+                        download();
                     }
                 }, new Runnable() {
                     @Override

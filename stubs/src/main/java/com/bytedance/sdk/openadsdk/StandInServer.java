@@ -1,6 +1,6 @@
 /* Stand-in for the Toutiao ad network's SDK: the ad server
    side of the stand-in. It holds the app id recorded at init, the media extra info (price and the like)
-   a test or the example sets, the bidding notices (price, win, loss) the adapters send, and builds the
+   a test or the example sets, the app size that makes an ad an app-download ad, the bidding notices (price, win, loss) the adapters send, and builds the
    plain views the ads show. */
 package com.bytedance.sdk.openadsdk;
 
@@ -30,6 +30,7 @@ public final class StandInServer {
     public static final int INTERACTION_TYPE_BROWSER = 3;
 
     private static volatile String appId;
+    private static volatile long appSize;
     private static final Map<String, Object> MEDIA_EXTRA = new HashMap<>();
     private static final List<String> BID_NOTICES = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -44,6 +45,30 @@ public final class StandInServer {
 
     static synchronized Map<String, Object> mediaExtra() {
         return new HashMap<>(MEDIA_EXTRA);
+    }
+
+    /** Makes the ads loaded from now on app-download ads of an app of this size (bytes); 0: ads that open a page. */
+    public static void setAppAd(long packageSizeBytes) {
+        appSize = packageSizeBytes;
+    }
+
+    static long appSize() {
+        return appSize;
+    }
+
+    /** The app-download ad's click downloads its app: start, progress, finish and install, on the main looper. */
+    static void download(final TTAppDownloadListener l, final long size, final String appName) {
+        if (l == null || size <= 0) return;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                String file = appName.replace(' ', '_') + ".apk";
+                l.onDownloadActive(size, 0, file, appName);
+                l.onDownloadActive(size, size / 2, file, appName);
+                l.onDownloadFinished(size, file, appName);
+                l.onInstalled(file, appName);
+            }
+        });
     }
 
     /** The app id recorded by {@link TTAdSdk#init}; null before init. */
@@ -64,6 +89,7 @@ public final class StandInServer {
         MEDIA_EXTRA.clear();
         BID_NOTICES.clear();
         appId = null;
+        appSize = 0;
     }
 
     static void init(String id) {

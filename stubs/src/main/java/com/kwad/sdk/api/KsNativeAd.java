@@ -141,7 +141,7 @@ public class KsNativeAd extends KsAdBase {
         return view;
     }
 
-    /** The container reports a show once on screen; each click view reports a click (and, for a download ad, a download start). */
+    /** The container reports a show once on screen; each click view reports a click (and an app-download ad downloads its app). */
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, final AdInteractionListener listener) {
         final KsNativeAd ad = this;
         if (clickViews != null) {
@@ -150,8 +150,7 @@ public class KsNativeAd extends KsAdBase {
                     @Override
                     public void onClick(View clicked) {
                         if (listener != null) listener.onAdClicked(clicked, ad);
-                        KsAppDownloadListener d = downloadListener;
-                        if (d != null) d.onDownloadStarted();
+                        if (getInteractionType() == StandInServer.INTERACTION_TYPE_DOWNLOAD) download(downloadListener);
                     }
                 });
             }
@@ -160,6 +159,20 @@ public class KsNativeAd extends KsAdBase {
             @Override
             public void run() {
                 if (listener != null) listener.onAdShow(ad);
+            }
+        });
+    }
+
+    /** Downloads and installs the app, reporting each step on the main looper. */
+    private static void download(final KsAppDownloadListener l) {
+        if (l == null) return;
+        StandInServer.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onDownloadStarted();
+                l.onProgressUpdate(50);
+                l.onDownloadFinished();
+                l.onInstalled();
             }
         });
     }

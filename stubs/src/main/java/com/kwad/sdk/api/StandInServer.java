@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StandInServer {
+    /** The interaction type of an app-download ad: a click on it downloads the app. */
+    public static final int INTERACTION_TYPE_DOWNLOAD = 1;
+
     private static volatile String appId;
     private static volatile int ecpm;
     private static volatile String bidToken;

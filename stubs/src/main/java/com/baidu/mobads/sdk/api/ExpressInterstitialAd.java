@@ -12,6 +12,7 @@ public class ExpressInterstitialAd extends StandInAd {
     private InterAdDownloadWindowListener downloadListener;
     private RequestParameters requestParameters;
     private boolean dialogFrame;
+    private final boolean appAd = StandInServer.isAppAd();
 
     public ExpressInterstitialAd(Context context, String adPlaceId) {
         super(context, adPlaceId);
@@ -58,6 +59,10 @@ public class ExpressInterstitialAd extends StandInAd {
             @Override
             public void run() {
                 l.onAdClick();
+                InterAdDownloadWindowListener d = downloadListener;
+                if (!appAd || d == null) return;
+                d.adDownloadWindowShow();
+                d.adDownloadWindowClose();
             }
         }, new Runnable() {
             @Override

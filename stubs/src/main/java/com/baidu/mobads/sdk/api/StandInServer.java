@@ -1,5 +1,5 @@
 /* Stand-in for the Baidu ad network's SDK: the ad server side of the stand-in. It holds the app id
-   recorded at init, the price a test or the example sets, and the win/loss notices the adapters send,
+   recorded at init, the price and the app-download switch a test or the example sets, and the win/loss notices the adapters send,
    and builds the plain views the ads show. */
 package com.baidu.mobads.sdk.api;
 
@@ -21,6 +21,7 @@ import java.util.Map;
 public final class StandInServer {
     private static volatile String appSid;
     private static volatile String ecpm;
+    private static volatile boolean appAd;
     private static final List<String> NOTICES = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -34,6 +35,15 @@ public final class StandInServer {
 
     public static String getEcpm() {
         return ecpm;
+    }
+
+    /** Whether the express interstitial ads loaded from now on are app-download ads: a click opens the app's download window. */
+    public static void setAppAd(boolean app) {
+        appAd = app;
+    }
+
+    static boolean isAppAd() {
+        return appAd;
     }
 
     /** The app id recorded by {@link BDAdConfig#init()}; null before init. */
@@ -50,6 +60,7 @@ public final class StandInServer {
         NOTICES.clear();
         appSid = null;
         ecpm = null;
+        appAd = false;
     }
 
     static void init(String sid) {

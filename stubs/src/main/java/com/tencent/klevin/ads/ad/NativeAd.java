@@ -51,6 +51,7 @@ public class NativeAd {
     private final NativeAdRequest request;
     private final int index;
     private final int mediaMode;
+    private final long appSize = StandInServer.appSize();
     private VideoAdListener videoAdListener;
     private AppDownloadListener downloadListener;
     private boolean mute;
@@ -148,13 +149,14 @@ public class NativeAd {
         return adView;
     }
 
-    /** The ad view reports a show once on screen; each click or creative view reports a click. */
+    /** The ad view reports a show once on screen; each click or creative view reports a click (and an app-download ad downloads its app). */
     public void registerAdInteractionViews(View view, List<View> clickViews, List<View> creativeViews, final AdInteractionListener listener) {
         final NativeAd ad = this;
         View.OnClickListener click = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) listener.onAdClick(ad, v);
+                StandInServer.download(downloadListener, appSize, getTitle());
             }
         };
         setClick(clickViews, click);

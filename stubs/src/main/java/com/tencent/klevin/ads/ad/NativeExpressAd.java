@@ -43,6 +43,7 @@ public class NativeExpressAd {
 
     private final NativeExpressAdRequest request;
     private final int index;
+    private final long appSize = StandInServer.appSize();
     private AdSize adSize;
     private AdInteractionListener interactionListener;
     private VideoAdListener videoAdListener;
@@ -99,6 +100,7 @@ public class NativeExpressAd {
                     @Override
                     public void run() {
                         if (interactionListener != null) interactionListener.onAdClick(holder[0]);
+                        StandInServer.download(downloadListener, appSize, StandInServer.title(request.posId, index));
                     }
                 }, new Runnable() {
                     @Override
