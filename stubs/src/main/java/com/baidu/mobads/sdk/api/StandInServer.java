@@ -1,6 +1,6 @@
 /* Stand-in for the Baidu ad network's SDK: the ad server side of the stand-in. It holds the app id
-   recorded at init, the price and the feed ads' material (image or video) that a test or the example
-   sets, and the win/loss notices the adapters send, and builds the plain views the ads show. */
+   recorded at init, the price, the feed ads' material (image or video) and the app-download switch that a
+   test or the example sets, and the win/loss notices the adapters send, and builds the plain views the ads show. */
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
@@ -22,6 +22,7 @@ public final class StandInServer {
     private static volatile String appSid;
     private static volatile String ecpm;
     private static volatile boolean feedVideo;
+    private static volatile boolean appAd;
     private static final List<String> NOTICES = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -46,6 +47,15 @@ public final class StandInServer {
         return feedVideo;
     }
 
+    /** Whether the express interstitial ads loaded from now on are app-download ads: a click opens the app's download window. */
+    public static void setAppAd(boolean app) {
+        appAd = app;
+    }
+
+    static boolean isAppAd() {
+        return appAd;
+    }
+
     /** The app id recorded by {@link BDAdConfig#init()}; null before init. */
     public static String getAppSid() {
         return appSid;
@@ -61,6 +71,7 @@ public final class StandInServer {
         appSid = null;
         ecpm = null;
         feedVideo = false;
+        appAd = false;
     }
 
     static void init(String sid) {
