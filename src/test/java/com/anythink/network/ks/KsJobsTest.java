@@ -112,4 +112,17 @@ public class KsJobsTest {
             StandInServer.setInteractionType(0);
         }
     }
+
+    @Test
+    public void rewardedVideoPlayedAgainReportsTheAgainViewingAndClosesOnce() throws Exception {
+        StandInServer.setPlayAgain(true);
+        try {
+            ExampleHost host = run("KSATRewardedVideoAdapter", "", false).expect("rewarded: onReward()", "rewarded: onRewardedVideoAdAgainPlayStart()",
+                    "rewarded: onRewardedVideoAdAgainPlayEnd()", "rewarded: onAgainReward()", "rewarded: onRewardedVideoAdAgainPlayClicked()", "host: close");
+            assertEquals(1, host.lines.stream().filter(line -> line.startsWith("rewarded: onRewardedVideoAdClosed")).count());
+            assertTrue(!host.saw("rewarded: onRewardedVideoAdPlayClicked"));
+        } finally {
+            StandInServer.setPlayAgain(false);
+        }
+    }
 }

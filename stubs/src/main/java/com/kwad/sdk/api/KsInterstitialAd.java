@@ -35,7 +35,7 @@ public class KsInterstitialAd extends KsAdBase {
     /** Puts the ad on the activity and reports its show and video; a click and the close control report. */
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
         final AdInteractionListener l = listener;
-        boolean on = StandInServer.showFullScreen(activity, title(), new Runnable() {
+        boolean on = null != StandInServer.showFullScreen(activity, title(), new Runnable() {
             @Override
             public void run() {
                 if (l != null) l.onAdClicked();

@@ -2,6 +2,11 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class KsRewardVideoAd extends KsVideoAdBase {
     public interface RewardAdInteractionListener extends VideoAdInteractionListener {
@@ -39,14 +44,35 @@ public class KsRewardVideoAd extends KsVideoAdBase {
         this.playAgainListener = listener;
     }
 
-    /** Puts the ad on the activity; the video starts, ends and earns the reward; a click and the close control report. */
+    /**
+     * Puts the ad on the activity; the video starts, ends and earns the reward; a click and the close control
+     * report. When the server offers play-again, a "play again" control plays it again through the play-again
+     * listener, which then takes the clicks and the close.
+     */
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
-        final RewardAdInteractionListener l = listener;
-        show(activity, l, new Runnable() {
+        FrameLayout view = show(activity, listener, rewardOf(listener));
+        if (view == null || !StandInServer.playAgain()) {
+            return;
+        }
+        TextView again = new TextView(activity);
+        again.setText("play again");
+        again.setElevation(1);
+        again.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                play(playAgainListener, rewardOf(playAgainListener));
+            }
+        });
+        // First in the page (drawn above the video by its elevation), as the end screen offers it.
+        view.addView(again, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+    }
+
+    private static Runnable rewardOf(final RewardAdInteractionListener l) {
+        return new Runnable() {
             @Override
             public void run() {
                 l.onRewardVerify();
             }
-        });
+        };
     }
 }

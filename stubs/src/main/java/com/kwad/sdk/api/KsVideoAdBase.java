@@ -3,6 +3,7 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 abstract class KsVideoAdBase extends KsAdBase {
     /** The callbacks both video ads' interaction listeners declare. */
@@ -19,6 +20,8 @@ abstract class KsVideoAdBase extends KsAdBase {
     }
 
     private boolean shown;
+    /** The listener of the viewing that is on: a click and the close control report to it. */
+    private VideoAdInteractionListener active;
 
     KsVideoAdBase(KsScene scene, int index) {
         super(scene, index);
@@ -28,24 +31,32 @@ abstract class KsVideoAdBase extends KsAdBase {
         return !shown;
     }
 
-    /** Puts the ad on the activity; the video starts and ends, then {@code ended} runs if given; a click and the close control report. */
-    void show(Activity activity, final VideoAdInteractionListener l, final Runnable ended) {
+    /** Puts the ad on the activity and plays it through l; a click and the close control report. The ad's view, or null when it can't be shown. */
+    FrameLayout show(Activity activity, final VideoAdInteractionListener l, final Runnable ended) {
         shown = true;
-        boolean on = StandInServer.showFullScreen(activity, title(), new Runnable() {
+        active = l;
+        FrameLayout view = StandInServer.showFullScreen(activity, title(), new Runnable() {
             @Override
             public void run() {
-                if (l != null) l.onAdClicked();
+                if (active != null) active.onAdClicked();
             }
         }, new Runnable() {
             @Override
             public void run() {
-                if (l != null) l.onPageDismiss();
+                if (active != null) active.onPageDismiss();
             }
         });
-        if (!on) {
+        if (view == null) {
             if (l != null) l.onVideoPlayError(-1, 0);
-            return;
+            return null;
         }
+        play(l, ended);
+        return view;
+    }
+
+    /** Plays the video through l, which then takes the clicks and the close: it starts and ends, then {@code ended} runs if given. */
+    void play(final VideoAdInteractionListener l, final Runnable ended) {
+        active = l;
         StandInServer.post(new Runnable() {
             @Override
             public void run() {

@@ -26,6 +26,7 @@ public final class StandInServer {
     private static volatile String bidToken;
     private static volatile int materialType;
     private static volatile int interactionType;
+    private static volatile boolean playAgain;
     private static final List<String> NOTICES = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -52,6 +53,11 @@ public final class StandInServer {
         interactionType = value;
     }
 
+    /** Whether rewarded ads offer to be watched again (a "play again" control); set by a test or the example. */
+    public static void setPlayAgain(boolean value) {
+        playAgain = value;
+    }
+
     /** The app id recorded by {@link KsAdSDK#init}; null before init. */
     public static String getAppId() {
         return appId;
@@ -69,6 +75,7 @@ public final class StandInServer {
         bidToken = null;
         materialType = 0;
         interactionType = 0;
+        playAgain = false;
     }
 
     static void init(String id) {
@@ -85,6 +92,10 @@ public final class StandInServer {
 
     static int interactionType() {
         return interactionType;
+    }
+
+    static boolean playAgain() {
+        return playAgain;
     }
 
     static String url(KsScene scene, int index, String what) {
@@ -169,16 +180,17 @@ public final class StandInServer {
         return frame;
     }
 
-    /** Puts a full-screen ad view on the activity's content; false when there is no activity. */
-    static boolean showFullScreen(Activity activity, String text, Runnable onClick, Runnable onClose) {
+    /** Puts a full-screen ad view on the activity's content and returns it; null when there is no activity. */
+    static FrameLayout showFullScreen(Activity activity, String text, Runnable onClick, Runnable onClose) {
         if (activity == null) {
-            return false;
+            return null;
         }
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content == null) {
-            return false;
+            return null;
         }
-        content.addView(adView(activity, text, onClick, onClose), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return true;
+        FrameLayout view = adView(activity, text, onClick, onClose);
+        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return view;
     }
 }
