@@ -34,7 +34,6 @@ abstract class KsVideoAdBase extends KsAdBase {
     /** Puts the ad on the activity and plays it through l; a click and the close control report. The ad's view, or null when it can't be shown. */
     FrameLayout show(Activity activity, final VideoAdInteractionListener l, final Runnable ended) {
         shown = true;
-        active = l;
         FrameLayout view = StandInServer.showFullScreen(activity, title(), new Runnable() {
             @Override
             public void run() {
