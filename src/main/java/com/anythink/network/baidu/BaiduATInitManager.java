@@ -54,13 +54,14 @@ public class BaiduATInitManager extends ATInitMediation {
             if (customController != null) {
                 MobadsPermissionSettings.setPermissionReadDeviceID(customController.getPermissionReadDeviceID());
                 MobadsPermissionSettings.setPermissionLocation(customController.getPermissionLocation());
+                MobadsPermissionSettings.setPermissionStorage(customController.getPermissionStorage());
                 MobadsPermissionSettings.setPermissionAppList(customController.getPermissionAppList());
                 MobadsPermissionSettings.setPermissionRunningApp(customController.getPermissionRunningApp());
                 MobadsPermissionSettings.setPermissionDeviceInfo(customController.getPermissionDeviceInfo());
                 MobadsPermissionSettings.setPermissionOAID(customController.getPermissionOAID());
                 MobadsPermissionSettings.setPermissionAppUpdate(customController.getPermissionAppUpdate());
             }
-            new BDAdConfig.Builder().setAppsid(id).setHttps(false).build(context.getApplicationContext()).init();
+            new BDAdConfig.Builder().setAppsid(id).setHttps(true).build(context.getApplicationContext()).init();
             appId = id;
         }
         if (callback != null) {
@@ -84,6 +85,8 @@ public class BaiduATInitManager extends ATInitMediation {
         try {
             price = Double.parseDouble(ecpmLevel);
         } catch (Throwable e) {
+            listener.onC2SBiddingResultWithCache(ATBiddingResult.fail("ecpm level is invalid: " + ecpmLevel), null);
+            return;
         }
         listener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, String.valueOf(System.currentTimeMillis()),
                 new BiddingNotice(ad), ATAdConst.CURRENCY.RMB_CENT), null);

@@ -121,4 +121,16 @@ public class BaiduJobsTest {
             assertTrue(notices.toString(), notices.get(notices.size() - 1).startsWith("biddingSuccess:7001"));
         }
     }
+
+    @Test
+    public void bidWithAnEcpmLevelThatIsNotANumberFails() throws Exception {
+        StandInServer.setEcpm("");
+        try {
+            ExampleHost host = run("BaiduATSplashAdapter", "0", true);
+            assertTrue(host.lines.toString(), host.lines.stream().anyMatch(line -> line.startsWith("bid ") && line.contains(" success=false ")));
+            assertFalse(host.saw("host: win notice"));
+        } finally {
+            StandInServer.setEcpm(null);
+        }
+    }
 }
