@@ -82,7 +82,12 @@ public class KlevinATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         try {
             posId = GdtAdBridge.parseLong(posIdStr);
         } catch (NumberFormatException e) {
-            // an unparsable id leaves the position id unchanged
+            // an unparsable id is reported as a load error
+            ATCustomLoadListener loadListener = getLoadListener(this);
+            if (loadListener != null) {
+                notifyLoadError(loadListener, AdInvoker.getLoadErrorCode(), e.getMessage());
+            }
+            return;
         }
         muteFlag = getIntFromMap(serverExtras, BaiduAdHelper.decodeString(getObfuscatedTable(), 56, 3, 585), 0);
         rewardTime = getIntFromMap(localExtras, ThirdPartySdkBridge.decodeString(getObfuscatedTable(), 59, 17, 1408), -1);
