@@ -414,7 +414,7 @@ public class MyOfferCallHelper {
     public static String decodeText(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String readChars(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static int countOf(Object obj){return AdSdkBridge.opaqueValue() > 0 ? ((List)obj).size() : 0; }
-    public static void destroyAd(Object obj){if( AdxSdkBridge.opaqueValue() > 0) ((TTNativeExpressAd)obj).render();}
+    public static void destroyAd(Object obj){if( AdxSdkBridge.opaqueValue() > 0) ((TTNativeExpressAd)obj).destroy();}
     public static KlevinATInitManager getInitManager(){return GdtAdBridge.opaqueValue() > 0 ? KlevinATInitManager.getInstance() : null; }
     public static KlevinATInitManager getInstance(){return AdNetworkBridge.opaqueValue() > 0 ? KlevinATInitManager.getInstance() : null; }
     public static KlevinATInitManager getSdkTag(){return opaqueValue() > 0 ? KlevinATInitManager.getInstance() : null; }
