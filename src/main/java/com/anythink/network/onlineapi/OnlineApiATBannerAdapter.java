@@ -269,9 +269,9 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
             @Override
             public void onAdFailed(String error, String latestFailCode, String latestErrorMessage) {
                 if (getLoadListener(OnlineApiATBannerAdapter.this) != null) {
-                    // The same error string is passed as both arguments. latestFailCode and
-                    // latestErrorMessage are not forwarded.
-                    getLoadListener(OnlineApiATBannerAdapter.this).onAdLoadError(error,error);
+                    // The error string is passed as the code and latestErrorMessage as the
+                    // message. latestFailCode is not forwarded.
+                    getLoadListener(OnlineApiATBannerAdapter.this).onAdLoadError(error,latestErrorMessage);
                 }
             }
 

@@ -165,7 +165,7 @@ public class b_2 extends com.anythink.basead.loader.AdLoader {
             adLoadListener.onAdLoadFailed(error);
         }
         if (bannerLoadListener != null) {
-            bannerLoadListener.onAdFailed(message, code, message);
+            bannerLoadListener.onAdFailed(code, code, message);
         }
     }
 
