@@ -126,6 +126,9 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         BaiduAdHelper.putValue(localData, TextCodec.decodeString(getEncodedChars(), 37, 14, 1092), scenario);
         Integer boxedPixel = ImpressionBridge.boxInt(pixel);
         BaiduAdHelper.putValue(localData, MyOfferCallHelper.decodeString(getEncodedChars(), 51, 17, 2821), boxedPixel);
+        if (adOf(this) == null) {
+            return;
+        }
         // Both request callbacks are deliberately empty.
         setRequestListener(adOf(this), new a_2() {
             @Override

@@ -56,4 +56,11 @@ public class OnlineApiJobsTest {
         run("OnlineApiATInterstitialAdapter", "{\"#1\":\"\",\"#2\":\"0\",\"#3\":\"-1\",\"#4\":{\"placement_id\":\"\"},\"#5\":\"\"}")
                 .expect("load: onAdLoadError[, placement id is empty]", "host: no ad loaded");
     }
+
+    @Test
+    public void interstitialShownBeforeItsLoadShowsNothing() throws Exception {
+        ExampleHost host = new ExampleHost();
+        host.show(new OnlineApiATInterstitialAdapter(), "interstitial");
+        assertTrue(host.lines.toString(), host.lines.isEmpty());
+    }
 }
