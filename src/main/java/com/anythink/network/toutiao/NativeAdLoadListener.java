@@ -1152,8 +1152,8 @@ final class NativeAdLoadListener implements TTAdNative.NativeExpressAdListener {
                                                             View synAdView = getAdView(getAdapter(this));
                                                             // 50689 ^ 0xc612 = 19 checks the view. A non-null
                                                             // view gives 50782 ^ 0xc612 = 76, which reports the
-                                                            // load. Null gives 50751 ^ 0xc612 = 45, which only
-                                                            // destroys the ad, so the listener hears nothing.
+                                                            // load. Null gives 50751 ^ 0xc612 = 45, which
+                                                            // destroys the ad and reports a load failure.
                                                             int viewState = 50689;
                                                             while (true) {
                                                                 viewState ^= 0xc612;
@@ -1167,6 +1167,7 @@ final class NativeAdLoadListener implements TTAdNative.NativeExpressAdListener {
                                                                     break;
                                                                     case (45) : {
                                                                         MyOfferCallHelper.destroyAd(getNativeAd(getAdapter(this)));
+                                                                        notifyLoadFail(getAdapter(this), AdInvoker.getErrorCode(), "Banner view is null.");
                                                                     }
                                                                     return;
                                                                     case (50) : {
@@ -1185,10 +1186,7 @@ final class NativeAdLoadListener implements TTAdNative.NativeExpressAdListener {
                                                                                 getLoadListener(getAdapter(this)),
                                                                                 getBiddingListener(getAdapter(this)),
                                                                                 new BaseAd[0]);
-                                                                        // destroyAd on the stored native ad runs on every
-                                                                        // exit after the ready check, including this
-                                                                        // successful one.
-                                                                        MyOfferCallHelper.destroyAd(getNativeAd(getAdapter(this)));
+                                                                        MyOfferCallHelper.renderExpress(getNativeAd(getAdapter(this)));
                                                                     }
                                                                     return;
                                                                     default : {
