@@ -135,7 +135,7 @@ final class TTATBannerAdapter$3 implements Runnable {
                 // the halved width and the height keeps the earlier proportion.
                 if (scaledWidth > 0) {
                     TTATBannerAdapter scaledAdapter = getAdapter(this);
-                    scaledAdapter.adHeight = scaledWidth / getAdWidth(scaledAdapter) * getAdHeight(scaledAdapter);
+                    scaledAdapter.adHeight = scaledWidth * getAdHeight(scaledAdapter) / getAdWidth(scaledAdapter);
                     scaledAdapter.adWidth = scaledWidth;
                 }
             }
