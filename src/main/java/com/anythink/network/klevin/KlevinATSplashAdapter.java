@@ -115,10 +115,14 @@ public class KlevinATSplashAdapter extends CustomSplashAdapter {
             }
         } else {
             try {
-                // If the text is not a valid number, posId keeps its previous value, which starts
-                // at 0, and loading still goes ahead.
+                // If the text is not a valid number, the load error is reported and loading stops.
                 posId = GdtAdBridge.parseLong(posIdStr);
-            } catch (NumberFormatException ignored) {
+            } catch (NumberFormatException e) {
+                ATCustomLoadListener loadListener = getLoadListener(this);
+                if (loadListener != null) {
+                    notifyLoadError(loadListener, AdInvoker.getErrorCode(), e.getMessage());
+                }
+                return;
             }
 
             // loadSplashAd only runs after SDK initialisation succeeds. context and serverExtra
