@@ -110,7 +110,11 @@ public class TapATInitManager extends ATInitMediation {
                                        ATCustomLoadListener loadListener, BaseAd... baseAds) {
         if (bidding) {
             if (biddingListener != null) {
-                double price = mediaExtraInfo == null ? 0 : parseDouble(mediaExtraInfo.get(KEY_PRICE));
+                double price = mediaExtraInfo == null ? -1 : parseDouble(mediaExtraInfo.get(KEY_PRICE));
+                if (price < 0) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("no price in the ad's media extra info"), null);
+                    return;
+                }
                 BaseAd baseAd = baseAds != null && baseAds.length > 0 ? baseAds[0] : null;
                 biddingListener.onC2SBiddingResultWithCache(
                         ATBiddingResult.success(price, null, null, ATAdConst.CURRENCY.RMB_CENT), baseAd);
@@ -155,9 +159,9 @@ public class TapATInitManager extends ATInitMediation {
             return ((Number) value).doubleValue();
         }
         try {
-            return value == null ? 0 : Double.parseDouble(value.toString().trim());
+            return value == null ? -1 : Double.parseDouble(value.toString().trim());
         } catch (NumberFormatException e) {
-            return 0;
+            return -1;
         }
     }
 }
