@@ -179,9 +179,9 @@ final class GDTATRewardedVideoAdapter$2
           GDTATBiddingNotice localGDTATBiddingNotice = new GDTATBiddingNotice(getRewardVideoAd(getAdapter(this)));
           ATBiddingListener localATBiddingListener = getBiddingListener(getAdapter(this));
           StringBuilder localStringBuilder = new StringBuilder();
-          AdSdkBridge.appendValue(localStringBuilder, AdSlotGate.getSuffix());
+          AdSdkBridge.appendValue(localStringBuilder, AdSlotGate.currentTimeMillis());
           // No BaseAd is passed with the result, so the bidding listener receives only the price,
-          // the suffix string and the notice wrapping this ad.
+          // the current time as the token and the notice wrapping this ad.
           notifyBiddingResult(localATBiddingListener, createBiddingResult(d, TextCodec.toStringOf(localStringBuilder), localGDTATBiddingNotice, getCurrency()), null);
         }
       }

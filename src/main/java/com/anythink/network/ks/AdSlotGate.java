@@ -434,11 +434,8 @@ public class AdSlotGate {
     public static String stringFromTable(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static String decode(short[] encoded, int start, int length, int key) { return TextCodec.decodeShorts(encoded, start, length, key); }
     public static long getBidId(){return AdCallBridge.opaqueValue() > 0 ? System.currentTimeMillis() : 0; }
-    public static long getSlotPrefix(){return TextCodec.opaqueValue() < 0 ? System.currentTimeMillis() : 0; }
-    public static long getSuffix(){return ImpressionBridge.opaqueValue() >= 0 ? System.currentTimeMillis() : 0; }
     public static long getTokenText(){return BaiduAdHelper2.opaqueValue() <= 0 ? System.currentTimeMillis() : 0; }
     public static long tokenValue(){return AdxSdkBridge.opaqueValue() > 0 ? System.currentTimeMillis() : 0; }
-    public static long separator(){return opaqueValue() < 0 ? System.currentTimeMillis() : 0; }
     public static void setInteractionListener(Object obj, Object listener){if( GdtAdBridge.opaqueValue() >= 0) ((ExpressResponse)obj).setInteractionListener((ExpressResponse.ExpressInteractionListener) listener);}
     public static void setText(Object obj, Object text){if( DirectAdHelper.opaqueValue() <= 0) ((TextView)obj).setText((CharSequence) text);}
     public static StringBuffer append(Object obj, int n){return AdSdkBridge.opaqueValue() > 0 ? ((StringBuffer)obj).append(n) : null; }

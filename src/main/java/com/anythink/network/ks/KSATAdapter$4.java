@@ -218,9 +218,9 @@ final class KSATAdapter$4 implements KsLoadManager.NativeAdListener {
                     KSATBiddingNotice kSATBiddingNotice = new KSATBiddingNotice(ksNativeAd2);
                     ATBiddingListener biddingListener2 = getBiddingListener(getAdapter(this));
                     StringBuilder sb = new StringBuilder();
-                    AdSdkBridge.appendTo(sb, AdSlotGate.getSlotPrefix());
-                    // The bid result carries the text built from the slot prefix, and its currency
-                    // is RMB cents.
+                    AdSdkBridge.appendTo(sb, AdSlotGate.currentTimeMillis());
+                    // The bid result carries the current time in milliseconds as its token, and its
+                    // currency is RMB cents.
                     notifyBiddingResult(biddingListener2, createBiddingResult(price, ThirdPartySdkBridge.toText(sb), kSATBiddingNotice, getRmbCentCurrency()), customNativeAdArr[0]);
                 }
                 return;

@@ -226,9 +226,9 @@ final class KSATInterstitialAdapter$2 implements KsLoadManager.InterstitialAdLis
             }
             KSATBiddingNotice notice = new KSATBiddingNotice(getKsAd(getAdapter(this)));
             ATBiddingListener listener = getBiddingListener(getAdapter(this));
-            // The token is the separator alone, appended to an empty builder.
+            // The token is the current time in milliseconds.
             StringBuilder builder = new StringBuilder();
-            AdSdkBridge.append(builder, AdSlotGate.separator());
+            AdSdkBridge.append(builder, AdSlotGate.currentTimeMillis());
             notifyBiddingResult(listener,
                     createBiddingResult(price, ThirdPartySdkBridge.asString(builder), notice, getCurrency()), null);
             return;
