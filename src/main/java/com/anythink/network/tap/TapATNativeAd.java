@@ -61,7 +61,7 @@ public class TapATNativeAd extends CustomNativeAd {
             setIconImageUrl(feedAd.getIconUrl());
             setTitle(this.feedAd.getTitle());
             setDescriptionText(this.feedAd.getDescription());
-            setStarRating((Double) AdCallHelper.boxScore(this.feedAd.getScore()));
+            setStarRating(AdCallHelper.boxScore(this.feedAd.getScore()));
             // imageIndex is never assigned in this class, so here it is still the int default 0
             // and the final else branch of resolveAdSourceType supplies the text.
             setCallToActionText(resolveAdSourceType());
@@ -128,7 +128,7 @@ public class TapATNativeAd extends CustomNativeAd {
         setIconImageUrl(feedAd.getIconUrl());
         setTitle(this.feedAd.getTitle());
         setDescriptionText(this.feedAd.getDescription());
-        setStarRating((Double) AdCallHelper.boxScore(this.feedAd.getScore()));
+        setStarRating(AdCallHelper.boxScore(this.feedAd.getScore()));
         setCallToActionText(resolveAdSourceType());
 
         int imageMode = this.feedAd.getImageMode();

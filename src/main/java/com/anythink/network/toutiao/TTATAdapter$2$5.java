@@ -436,7 +436,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
                     tag = "\u06e1\u06e7\u06e0";
                     break;
                 case 1746942:
-                    parent = getParent((Object) this);
+                    parent = getParent(this);
                     tag = "\u06e6\u06e1";
                     break;
                 // Every tag that maps to no listed case lands here, so changing a tag or hashState
@@ -460,13 +460,13 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
             TTNativeAd nativeAd = (TTNativeAd) AdxSdkBridge.next(it);
             // The parent is looked up again for each ad; any of these getters may return null or 0
             // depending on its seed, and those values are passed to the constructor as they are.
-            TTATAdapter$2 parent = getParent((Object) this);
-            BaiduAdHelper.add(arrayList, (TTATNativeAd) new TTATNativeAd(getContext(parent), getPlacementId(getAdapter(parent)), nativeAd, getFlag((Object) this), getBitmap((Object) this), getCount((Object) this)));
+            TTATAdapter$2 parent = getParent(this);
+            BaiduAdHelper.add(arrayList, new TTATNativeAd(getContext(parent), getPlacementId(getAdapter(parent)), nativeAd, getFlag(this), getBitmap(this), getCount(this)));
         }
         // The array is sized from arrayList, so an empty list still produces a zero-length array
         // and is still reported rather than treated as a failure.
         CustomNativeAd[] customNativeAdArr = (CustomNativeAd[]) KsAdapterUtils.toArray(arrayList, new CustomNativeAd[MyOfferCallHelper.size(arrayList)]);
-        TTATAdapter adapter = getAdapter(getParent((Object) this));
+        TTATAdapter adapter = getAdapter(getParent(this));
         // The raw TTNativeAd list is passed as well so notifyBidResult receives both the SDK
         // objects and their wrappers, which line up by position.
         callNotifyBidResult((Object) adapter, (Object) list, (Object) customNativeAdArr);
