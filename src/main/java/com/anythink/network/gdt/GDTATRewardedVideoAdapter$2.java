@@ -103,10 +103,10 @@ final class GDTATRewardedVideoAdapter$2
     }
     GDTATRewardedVideoAdapter localGDTATRewardedVideoAdapter = getAdapter(this);
     RewardVideoAD localRewardVideoAD = getRewardVideoAd(localGDTATRewardedVideoAdapter);
-    // The ad is shown only when it exists and the adapter reports it valid. The data-loaded
-    // callback below runs either way.
+    // The download-confirm hook is set only when the ad exists and the adapter reports it valid.
+    // The data-loaded callback below runs either way.
     if (localRewardVideoAD != null && isAdValid(localGDTATRewardedVideoAdapter))
-      TapAdsHelper.showRewardVideo(getRewardVideoAd(getAdapter(this)), new GDTATRewardedVideoAdapter$2$1(this));
+      TapAdsHelper.setDownloadConfirmListener(getRewardVideoAd(getAdapter(this)), new GDTATRewardedVideoAdapter$2$1(this));
     if (getDataLoadListener(getAdapter(this)) != null)
       notifyAdDataLoaded(getLoadNotifyListener(getAdapter(this)));
   }

@@ -44,7 +44,6 @@ import com.qq.e.ads.LiteAbstractAD;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.managers.GDTAdSdk;
@@ -498,6 +497,5 @@ public class TapAdsHelper {
     public static String replace(Object str, Object target, Object replacement){return AdNetworkBridge.opaqueValue() > 0 ? ((String)str).replace((CharSequence) target, (CharSequence) replacement) : null; }
     public static void reportLoss(Object ad, Object params){if( AdCallHelper.opaqueValue() <= 0) ((UnifiedBannerView)ad).sendLossNotification((Map) params);}
     public static KsScene.Builder setOrientation(Object builder, int orientation){return AdSdkHelper.opaqueValue() < 0 ? ((KsScene.Builder)builder).screenOrientation(orientation) : null; }
-    public static void showRewardVideo(Object ad, Object listener){if( BaiduAdHelper2.opaqueValue() < 0) ((RewardVideoAD)ad).setDownloadConfirmListener((DownloadConfirmListener) listener);}
     public static String getValueOrDefault(Object text, Object target, Object replacement){return opaqueValue() < 0 ? ((String)text).replace((String) target, (String) replacement) : null; }
 }
