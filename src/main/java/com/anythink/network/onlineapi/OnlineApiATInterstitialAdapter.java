@@ -118,6 +118,11 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
 
     @Override
     public void show(Activity activity) {
+        d currentAd = adOf(this);
+        // Before a load or after destory() the field is null, and show does nothing.
+        if (currentAd == null) {
+            return;
+        }
         int pixel = getIntFromContext(activity);
         Map<String, Object> localData = new HashMap<String, Object>(1);
         String scenario = scenarioOf(this);
@@ -126,11 +131,8 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         BaiduAdHelper.putValue(localData, TextCodec.decodeString(getEncodedChars(), 37, 14, 1092), scenario);
         Integer boxedPixel = ImpressionBridge.boxInt(pixel);
         BaiduAdHelper.putValue(localData, MyOfferCallHelper.decodeString(getEncodedChars(), 51, 17, 2821), boxedPixel);
-        if (adOf(this) == null) {
-            return;
-        }
         // Both request callbacks are deliberately empty.
-        setRequestListener(adOf(this), new a_2() {
+        setRequestListener(currentAd, new a_2() {
             @Override
             public void a(Map<String, Object> data) {
 
@@ -142,12 +144,8 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
             }
         });
 
-        setRequestListener(adOf(this), new OnlineApiATInterstitialAdapterListener(this));
-        d currentAd = adOf(this);
-        // Before a load or after destory() the field is null, and show does nothing.
-        if (currentAd != null) {
-            startAd(currentAd, activity, localData);
-        }
+        setRequestListener(currentAd, new OnlineApiATInterstitialAdapterListener(this));
+        startAd(currentAd, activity, localData);
     }
 
     @Override
