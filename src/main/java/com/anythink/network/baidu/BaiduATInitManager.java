@@ -81,7 +81,7 @@ public class BaiduATInitManager extends ATInitMediation {
 
     /** Answers a bid with the price the network gave the loaded ad; the notice hands win/loss on to the ad. */
     static void notifyBidding(ATBiddingListener listener, String ecpmLevel, Object ad) {
-        double price = 0;
+        double price;
         try {
             price = Double.parseDouble(ecpmLevel);
         } catch (Throwable e) {
